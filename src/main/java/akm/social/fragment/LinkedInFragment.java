@@ -1,0 +1,4 @@
+package akm.social.fragment;
+
+public class LinkedInFragment {
+}

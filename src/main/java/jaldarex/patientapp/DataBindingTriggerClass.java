@@ -1,0 +1,7 @@
+package jaldarex.patientapp;
+
+/**
+ * Declares no members, so it carries no state or behavior of its own.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,13 @@
+package jaldarex.patientapp.module
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The annotations map the capitalized JSON keys. Missing keys keep the empty-string defaults.
+ */
+data class OtpDetailModel(
+        @SerializedName("Status")
+        var Status: String = "",
+        @SerializedName("Details")
+        var Details: String = ""
+)

@@ -1,0 +1,52 @@
+package jaldarex.patientapp.ui.test.viewmodel;
+
+import java.util.ArrayList;
+
+/**
+ * Prints a random patient ID out of 3000 and a list of random patient IDs.
+ */
+public class RandomEMP {
+    /**
+     * Plain Java entry point, run outside Android.
+     */
+    public static void main(String[] args) {
+        int totalEmp = 3000;
+        float empPercentage = 20;
+
+        float empId1 = getRandomNumber(totalEmp);
+        System.out.println("Random Patient ID : "+empId1);
+
+        ArrayList<Integer> listOfEmp = getRandomListOfEmp(getRandomEmpId(totalEmp, empPercentage), totalEmp);
+        System.out.println("Random EMP (Patient) List (20%) : " + listOfEmp);
+        System.out.println(listOfEmp);
+    }
+
+    private static ArrayList<Integer> getRandomListOfEmp(float empPercentage, int totalEmp) {
+        int max = totalEmp;
+        int min = 1; // MIN Value
+        ArrayList<Integer> listOfEmp = new ArrayList<Integer>();
+        for(int i=0; i<totalEmp;i++) {
+            // Math.random() is in [0,1). Scaling it by (max - min + 1), adding min and truncating
+            // gives a uniform value from 1 to 3000. The loop makes totalEmp draws, and repeats are
+            // possible.
+            int empId = (int) (Math.random() * ((max - min) + 1) + min);
+            listOfEmp.add(empId);
+            System.out.println(empId);
+        }
+        return listOfEmp;
+    }
+
+    private static float getRandomNumber(int totalEmp) {
+        int empPercentage1 = totalEmp;
+        int x = empPercentage1;
+        int y = 1;
+        // Same formula, so the result is in 1..totalEmp.
+        int f = (int)(Math.random() * ((x - y) + 1) + y);
+        System.out.println(f);
+        return f;
+    }
+
+    private static float getRandomEmpId(int totalEmp, float empPercentage) {
+        return empPercentage / totalEmp * 100;
+    }
+}
