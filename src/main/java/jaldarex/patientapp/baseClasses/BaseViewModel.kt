@@ -45,7 +45,7 @@ abstract class BaseViewModel : ViewModel() {
     fun <T : Any> requestData(
         api: Observable<T>,
         success: (T) -> Unit,
-        failed: (String, Int) -> Unit = onFailed
+        error: (String, Int) -> Unit = onFailed
     ) {
         progress.set(true)
         api.subscribeOn(Schedulers.io())
@@ -67,9 +67,9 @@ abstract class BaseViewModel : ViewModel() {
                     this@BaseViewModel.isRefresh.set(false)
                     this@BaseViewModel.errorMessage.set(message)
                     progress.set(false)
-                    // A null message becomes "" and a null code becomes 0, so failed never
+                    // A null message becomes "" and a null code becomes 0, so error never
                     // receives nulls.
-                    failed.run {
+                    error.run {
                         this.invoke(message ?: "", errorCode
                             ?: 0)
                     }
@@ -77,6 +77,8 @@ abstract class BaseViewModel : ViewModel() {
 
             })
     }
+
+    fun <T : Any> requestData(api: Observable<T>, onSuccess: (T) -> Unit) = requestData(api, onSuccess, onFailed)
 
     /**
      * The default failure handler does nothing; the error still lands in errorMessage.
@@ -92,5 +94,19 @@ abstract class BaseViewModel : ViewModel() {
     fun actionBarOnBackPress(view: View) {
         actionBarOnBackPressListener.postValue(true)
     }
+
+    open fun gotoForgotPass() {}
+    open fun gotoRegister() {}
+    open fun gotoSignIn() {}
+    open fun gotoDashboar() {}
+    open fun gotoLogin() {}
+    open fun loginUser() {}
+    open fun otpLoginUser(loginNumber: String, loginOTP: String) {}
+    open fun socialLoginUser() {}
+    open fun requestRegister() {}
+    open fun requestRegister(fullName: String, phoneNumber: String, pass: String) {}
+    open fun requestSocialRegister() {}
+    open fun validatePhone() {}
+    open fun setCitySelected() {}
 
 }

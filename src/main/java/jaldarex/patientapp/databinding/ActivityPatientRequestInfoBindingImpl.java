@@ -26,25 +26,25 @@ public class ActivityPatientRequestInfoBindingImpl extends ActivityPatientReques
         sViewsWithIds = new android.util.SparseIntArray();
         // Each slot number here must match the index cast in the constructor. Renumbering one side
         // alone hands a view to the wrong field or fails the cast.
-        sViewsWithIds.put(R.id_2.appbar, 2);
-        sViewsWithIds.put(R.id_2.toolbar, 3);
-        sViewsWithIds.put(R.id_2.constriant_layout_child, 4);
-        sViewsWithIds.put(R.id_2.text_patient_name, 5);
-        sViewsWithIds.put(R.id_2.edit_patient_name, 6);
-        sViewsWithIds.put(R.id_2.text_phone, 7);
-        sViewsWithIds.put(R.id_2.edit_phone_number, 8);
-        sViewsWithIds.put(R.id_2.text_address, 9);
-        sViewsWithIds.put(R.id_2.edit_address, 10);
-        sViewsWithIds.put(R.id_2.textNote, 11);
-        sViewsWithIds.put(R.id_2.edit_note, 12);
-        sViewsWithIds.put(R.id_2.constriant_layout_checkout, 13);
-        sViewsWithIds.put(R.id_2.image_order, 14);
-        sViewsWithIds.put(R.id_2.text_dept_name, 15);
-        sViewsWithIds.put(R.id_2.constraint_home, 16);
-        sViewsWithIds.put(R.id_2.ivCross, 17);
-        sViewsWithIds.put(R.id_2.tvDecline, 18);
-        sViewsWithIds.put(R.id_2.tvAccept, 19);
-        sViewsWithIds.put(R.id_2.ivTick, 20);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.constriant_layout_child, 4);
+        sViewsWithIds.put(R.id.text_patient_name, 5);
+        sViewsWithIds.put(R.id.edit_patient_name, 6);
+        sViewsWithIds.put(R.id.text_phone, 7);
+        sViewsWithIds.put(R.id.edit_phone_number, 8);
+        sViewsWithIds.put(R.id.text_address, 9);
+        sViewsWithIds.put(R.id.edit_address, 10);
+        sViewsWithIds.put(R.id.textNote, 11);
+        sViewsWithIds.put(R.id.edit_note, 12);
+        sViewsWithIds.put(R.id.constriant_layout_checkout, 13);
+        sViewsWithIds.put(R.id.image_order, 14);
+        sViewsWithIds.put(R.id.text_dept_name, 15);
+        sViewsWithIds.put(R.id.constraint_home, 16);
+        sViewsWithIds.put(R.id.ivCross, 17);
+        sViewsWithIds.put(R.id.tvDecline, 18);
+        sViewsWithIds.put(R.id.tvAccept, 19);
+        sViewsWithIds.put(R.id.ivTick, 20);
     }
 
     public ActivityPatientRequestInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

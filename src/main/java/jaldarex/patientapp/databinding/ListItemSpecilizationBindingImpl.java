@@ -28,7 +28,7 @@ public class ListItemSpecilizationBindingImpl extends ListItemSpecilizationBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // card_home is found by id and placed at slot 3; slots 0 to 2 are filled from view tags.
-        sViewsWithIds.put(R.id_2.card_home, 3);
+        sViewsWithIds.put(R.id.card_home, 3);
     }
 
 

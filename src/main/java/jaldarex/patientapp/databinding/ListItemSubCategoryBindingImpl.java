@@ -33,7 +33,7 @@ public class ListItemSubCategoryBindingImpl extends ListItemSubCategoryBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // cardCategory is located by id into slot 3. Slots 0 to 2 come from tags, with 0 being the
         // root card.
-        sViewsWithIds.put(R.id_2.cardCategory, 3);
+        sViewsWithIds.put(R.id.cardCategory, 3);
     }
 
 

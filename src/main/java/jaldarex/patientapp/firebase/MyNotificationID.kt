@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class MyNotificationID {
     companion object {
         val atomicInteger: AtomicInteger = AtomicInteger(0)
-        fun getID() :Int{
+        val ID :Int get() {
             // First ID is 1; the atomic increment gives each caller a distinct value.
             return atomicInteger.incrementAndGet()
 

@@ -2,6 +2,7 @@ package jaldarex.patientapp.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import jaldarex.patientapp.baseClasses.BaseModel
 
 data class AppoHistoryModel(
@@ -37,12 +38,12 @@ data class AppoHistoryModel(
     val specialization: String?,
     val ratings: String?,
     val ratings_count: String?,
-    val Invoice: String?,
+    @SerializedName("Invoice") val invoice: String?,
     val paytype: String?,
 
     val user_rating : UserRatingModel?,
-    var Report : ArrayList<UploadPresModel>?,
-    var Prescription : ArrayList<UploadPresModel>?
+    @SerializedName("Report") var report : ArrayList<UploadPresModel>?,
+    @SerializedName("Prescription") var prescription : ArrayList<UploadPresModel>?
 ): BaseModel() {
     /**
      * Reads fields in exactly the order writeToParcel writes them. A Parcel carries no field
@@ -139,7 +140,7 @@ data class AppoHistoryModel(
             writeString(specialization)
             writeString(ratings)
             writeString(ratings_count)
-            writeString(Invoice)
+            writeString(invoice)
             writeString(paytype)
             // The 0/1 flag lets the reader tell a null rating from a present one, so the nested
             // creator runs only when 1 was written.
@@ -149,23 +150,23 @@ data class AppoHistoryModel(
                 writeInt(1)
                 user_rating.writeToParcel(dest, flags)
             }
-            if (Report == null){
+            if (report == null){
                 writeInt(0)
             }else{
                 writeInt(1)
-                // Report is a var, so the compiler cannot smart-cast it after the null check, and
+                // report is a var, so the compiler cannot smart-cast it after the null check, and
                 // !! is used on each read.
-                writeInt(Report!!.size)
-                for (item in Report!!){
+                writeInt(report!!.size)
+                for (item in report!!){
                     item.writeToParcel(dest, flags)
                 }
             }
-            if (Prescription == null){
+            if (prescription == null){
                 writeInt(0)
             }else{
                 writeInt(1)
-                writeInt(Prescription!!.size)
-                for (item in Prescription!!){
+                writeInt(prescription!!.size)
+                for (item in prescription!!){
                     item.writeToParcel(dest, flags)
                 }
             }

@@ -15,6 +15,7 @@ data class OrderStatusModel(val createdAt:String,
                             val state:String,
                             val trackId:String,
                             val uId:String) : BaseModel(){
+    var my_value: String? = null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(createdAt)

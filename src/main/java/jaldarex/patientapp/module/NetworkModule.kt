@@ -29,7 +29,7 @@ val networkModule = module {
         // the order they are added.
         val gsonFactory = GsonConverterFactory.create(GsonBuilder().setLenient().create())
         Retrofit.Builder()
-                .baseUrl("https://www.patient-booking.example/")
+                .baseUrl(System.getProperty("api.base.url", "https://www.patient-booking.example/"))
                 .client(get())
                 .addConverterFactory(gsonFactory)
                 .addConverterFactory(ScalarsConverterFactory.create())

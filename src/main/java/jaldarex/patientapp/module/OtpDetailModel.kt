@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class OtpDetailModel(
         @SerializedName("Status")
-        var Status: String = "",
+        var status: String = "",
         @SerializedName("Details")
-        var Details: String = ""
+        var details: String = ""
 )

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import jaldarex.patientapp.baseClasses.BaseModel
 import jaldarex.patientapp.utility.User
+import kotlinx.parcelize.parcelableCreator
 
 data class NotificationModel(
     val appoint_id: Int,
@@ -27,7 +28,7 @@ data class NotificationModel(
                 parcel.readLong(),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                User.CREATOR.createFromParcel(parcel),
+                parcelableCreator<User>().createFromParcel(parcel),
                 parcel.readInt()
             )
         }

@@ -35,7 +35,7 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
         val requestBody: RequestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
         val fileForUpload = MultipartBody.Part.createFormData("upload_pres", file.name, requestBody)
         progress.set(true)
-        requestData(api.uploadPrescription(type = "upload_pres", uid = uid, doc_payid = doc_payid,type_g = type_g,note = note,date = date,by = "customer", profile = fileForUpload), {
+        requestData(api.uploadPrescription(actionVal = "upload_pres", uid = uid, doc_payid = doc_payid,type = type_g,start_date = note,date = date,error = "customer", filePart = fileForUpload), {
             progress.set(false)
             // When uploadPresLiveModel is null the response is dropped. The type_g that was sent
             // is set on the model so observers know which upload it answers.
@@ -90,8 +90,8 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
         // The type is fixed to "Book_Appointment" and all other arguments pass through unchanged;
         // a failure opens an error dialog with the server message.
         requestData(
-            api.bookAppointment(sch,payId,walletAmount,payUAmount,email,age,gender,"Book_Appointment", txnid, firstname =firstname, address=address,aptphone =aptphone,phone =phone,
-                doctorid =doctorid,chamberid =chamberid,fees=fees,charge=charge,date =date,time =time,user= user ,amount = amount,ph =ph,suggest =suggest,status =status,receipt_type =receipt_type,userid = userid),
+            api.bookAppointment(sch,payId,walletAmount,payUAmount,email,age,gender,"Book_Appointment", txnid, firstName =firstname, address=address,aptPhone =aptphone,phone =phone,
+                docId =doctorid,chamberId =chamberid,fees=fees,charge=charge,date =date,time =time,user= user ,amount = amount,ph =ph,suggest =suggest,status =status,receipt_type =receipt_type,userid = userid),
             {
                 bookAppoitmentRevisit.postValue(it)
             },{ message, errorCode ->

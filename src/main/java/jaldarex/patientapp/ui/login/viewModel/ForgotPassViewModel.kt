@@ -62,7 +62,7 @@ class ForgotPassViewModel(
         }
         startTimer()
         val strUrl =
-            "https://2factor.in/API/V1/YOUR_2FACTOR_API_KEY/SMS/" + phone.value.toString() + "/AUTOGEN"
+            System.getProperty("otp.base.url", "https://2factor.in/") + "API/V1/YOUR_2FACTOR_API_KEY/SMS/" + phone.value.toString() + "/AUTOGEN"
         try {
             val client = OkHttpClient.Builder()
             client.readTimeout(30L, TimeUnit.SECONDS)
@@ -98,7 +98,7 @@ class ForgotPassViewModel(
             return
         }
         val strUrl =
-            "https://2factor.in/API/V1/YOUR_2FACTOR_API_KEY/SMS/VERIFY/" + otpDetail?.details + "/" + otp.value
+            System.getProperty("otp.base.url", "https://2factor.in/") + "API/V1/YOUR_2FACTOR_API_KEY/SMS/VERIFY/" + otpDetail?.details + "/" + otp.value
         try {
             val client = OkHttpClient.Builder()
             client.readTimeout(30L, TimeUnit.SECONDS)
@@ -191,7 +191,7 @@ class ForgotPassViewModel(
         return true
     }
 
-    fun validatePhone() {
+    override fun validatePhone() {
         if (phone.value == null || phone.value!!.length < 10) {
             showSnakBar.postValue("Please enter valid mobile no.")
             return
@@ -213,7 +213,7 @@ class ForgotPassViewModel(
             })
     }
 
-    fun gotoRegister() {
+    override fun gotoRegister() {
         redirect.postValue(RedirectModel(SignUpActivity::class.java, null, false))
     }
 }

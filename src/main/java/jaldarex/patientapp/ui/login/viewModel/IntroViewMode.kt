@@ -12,7 +12,7 @@ class IntroViewMode(private val api: ApiService, private val pref: AppPreference
     BaseViewModel() {
 
 
-    fun gotoSignIn() {
+    override fun gotoSignIn() {
         redirect.postValue(
             RedirectModel(
                 LoginUsingOTP::class.java, null, true, true

@@ -171,7 +171,7 @@ class UserViewModel(
 
     // Asks 2Factor to generate an OTP and send it to the number; the session details are kept for verification
     fun sendOtpToNumber(phone: String) {
-        val url = "https://2factor.in/API/V1/YOUR_2FACTOR_API_KEY/SMS/${phone}/AUTOGEN"
+        val url = System.getProperty("otp.base.url", "https://2factor.in/") + "API/V1/YOUR_2FACTOR_API_KEY/SMS/${phone}/AUTOGEN"
         try {
             val okHttpClient = OkHttpClient.Builder()
             okHttpClient.readTimeout(30, TimeUnit.SECONDS)
@@ -198,7 +198,7 @@ class UserViewModel(
     // Checks the entered OTP against the 2Factor session started by sendOtpToNumber
     fun verifyOTPNumber(otp: String) {
         otpDetail ?: return
-        val url = "https://2factor.in/API/V1/YOUR_2FACTOR_API_KEY/SMS/VERIFY/${otpDetail?.details}/${otp}"
+        val url = System.getProperty("otp.base.url", "https://2factor.in/") + "API/V1/YOUR_2FACTOR_API_KEY/SMS/VERIFY/${otpDetail?.details}/${otp}"
         try {
             val okHttpClient = OkHttpClient.Builder()
             okHttpClient.readTimeout(30, TimeUnit.SECONDS)

@@ -515,11 +515,11 @@ class OrderMedicineViewModel(private val api: ApiService, private val pref: AppP
     /**
      * pres_id is expected to come from a prior orderPresUpload result.
      */
-    fun orderByPres(name: String, phone: String, address: String, pres_id: String) {
+    fun orderByPres(name: String, mobile: String, presAddress: String, presId: String) {
         requestData(
                 api.getorderWithPres(
                         "create_pres_order",
-                        name, phone, address, pres_id,
+                        name, mobile, presAddress, presId,
                         pref.user.onlinebook
 
                 ),

@@ -27,8 +27,8 @@ class BillEstimateActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHi
     var diagID: String = ""
 
     companion object{
-        val DataExtra = "data_extra"
-        val TypeExtra = "type_extra"
+        val dataExtra = "data_extra"
+        val typeExtra = "type_extra"
         val DIAG_ID = "diagID"
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,16 +47,16 @@ class BillEstimateActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHi
     }
 
     fun getIntentData() {
-        // With DataExtra the model is shown at once. Otherwise the detail is fetched by DIAG_ID
+        // With dataExtra the model is shown at once. Otherwise the detail is fetched by DIAG_ID
         // and shown when diagHistoryModel emits.
-        if(intent.hasExtra(DataExtra)) {
-            selectedDiagModel = intent.getParcelableExtra(DataExtra)
-            mViewModel.diagType.value = intent.getStringExtra(TypeExtra)
+        if(intent.hasExtra(dataExtra)) {
+            selectedDiagModel = intent.getParcelableExtra(dataExtra)
+            mViewModel.diagType.value = intent.getStringExtra(typeExtra)
             setupData()
         }
         else{
             setObserver()
-            mViewModel.diagType.value = intent.getStringExtra(TypeExtra)
+            mViewModel.diagType.value = intent.getStringExtra(typeExtra)
             // A missing ID becomes "" and is still passed to getDiagDetail.
             diagID = intent.getStringExtra(DIAG_ID)?:""
             mViewModel.getDiagDetail(diagID)

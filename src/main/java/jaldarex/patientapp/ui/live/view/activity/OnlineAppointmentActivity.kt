@@ -139,13 +139,13 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
 
     override fun onItemClick(view: View, obj: LiveAppointmentModel) {
 
-        if (view.id == R.id_2.card_wallet) {
+        if (view.id == R.id.card_wallet) {
             startActivity(
                 Intent(this, VirtualAppointmentDetailActivity::class.java).putExtra("model", obj)
             )
-        } else if (view.id == R.id_2.btnCancle) {
+        } else if (view.id == R.id.btnCancle) {
             mViewModel.updateStatus("cancelled", mSharePresenter.user.onlinebook, mSharePresenter.user.onlinebook+System.currentTimeMillis(), obj.id?:"")
-        } else if (view.id == R.id_2.btnViewDetail) {
+        } else if (view.id == R.id.btnViewDetail) {
             if (obj.is_payment == true){
                 requestid = obj.id?:""
                 payAmount(obj.fees?:"")

@@ -20,7 +20,7 @@ import jaldarex.patientapp.model.MedicineItemModel
 import jaldarex.patientapp.model.OrderStatusModel
 import jaldarex.patientapp.model.UploadPresModel
 import jaldarex.patientapp.ui.dashboard.view.activity.ContactUsActivity
-import jaldarex.patientapp.ui.dashboard.view.fragment.TermsActivity
+import jaldarex.patientapp.ui.test.view.activity.WebViewActivity
 import jaldarex.patientapp.ui.order.view.activity.CartActivity
 import jaldarex.patientapp.ui.order.viewModel.OrderMedicineViewModel
 import jaldarex.patientapp.utils.Constant
@@ -254,7 +254,7 @@ class OrderDetailActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicineVi
                 reOrderRequest()
             }
             R.id.btn_track -> {
-                val intent = Intent(this,TermsActivity::class.java)
+                val intent = Intent(this,WebViewActivity::class.java)
                     .putExtra("url",mViewModel.orderDetailModel.value?.order_detail?.track)
                 startActivity(intent)
             }

@@ -116,7 +116,7 @@ class ActivityPaymentDetail :
         binding.radioGroup2.setOnCheckedChangeListener { group, checkedId ->
 
             when {
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_wallet -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
                     if (getMViewModel().getBalanceValue().value.isNullOrEmpty()) getMViewModel().getBalanceValue().value =
                             "0"
                     binding.walletLay.visibility = View.VISIBLE
@@ -135,10 +135,10 @@ class ActivityPaymentDetail :
                                 View.VISIBLE
                             }
                 }
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_online -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_online -> {
                     binding.walletLay.visibility = View.GONE
                 }
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_cod -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
                     binding.walletLay.visibility = View.GONE
                 }
             }
@@ -148,7 +148,7 @@ class ActivityPaymentDetail :
     override fun setObserver() {
         getMViewModel()!!.getCreateOrderResponse().observe(this, Observer {
             when {
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_wallet -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
                     txnId =
                             "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().getOnlinebook()
                     getMViewModel()!!.updatePaymentStatus(
@@ -159,7 +159,7 @@ class ActivityPaymentDetail :
                             "wallet"
                     )
                 }
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_online -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_online -> {
                     getMViewModel()!!.updatePaymentStatus(
                             it.oId ?: "",
                             "",
@@ -168,7 +168,7 @@ class ActivityPaymentDetail :
                             "online"
                     )
                 }
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_cod -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
                     txnId =
                             "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().getOnlinebook()
                     getMViewModel()!!.updatePaymentStatus(
@@ -203,7 +203,7 @@ class ActivityPaymentDetail :
 
 
             when {
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_wallet -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
                     getMViewModel()!!.getRedirect().postValue(
                             RedirectModel(
                                     MedicineOrderComplete::class.java,
@@ -212,12 +212,12 @@ class ActivityPaymentDetail :
                             )
                     )
                 }
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_online -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_online -> {
 
                     launchPayUMoneyFlow()
 
                 }
-                binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_cod -> {
+                binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
                     getMViewModel()!!.getRedirect().postValue(
                             RedirectModel(
                                     MedicineOrderComplete::class.java,
@@ -285,7 +285,7 @@ class ActivityPaymentDetail :
     }
 
     fun validation(): Boolean {
-        if (binding.radioGroup2.checkedRadioButtonId != R.id_2.rb_cod && binding.radioGroup2.checkedRadioButtonId != R.id_2.rb_online && binding.radioGroup2.checkedRadioButtonId != R.id_2.rb_wallet) {
+        if (binding.radioGroup2.checkedRadioButtonId != R.id.rb_cod && binding.radioGroup2.checkedRadioButtonId != R.id.rb_online && binding.radioGroup2.checkedRadioButtonId != R.id.rb_wallet) {
             getMViewModel().getShowSnakBar().postValue("Please payment option first.")
             return true
         }
@@ -333,13 +333,13 @@ class ActivityPaymentDetail :
         val productList : String? = mgoodList.toString()
         val subscribeType : String? = getSubscribeValue()
         val paymentMethod : String? = when {
-            binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_cod -> {
+            binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
                 "cod"
             }
-            binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_online -> {
+            binding.radioGroup2.checkedRadioButtonId == R.id.rb_online -> {
                 "online"
             }
-            binding.radioGroup2.checkedRadioButtonId == R.id_2.rb_wallet -> {
+            binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
                 "wallet"
             }
             else -> {
@@ -362,24 +362,24 @@ class ActivityPaymentDetail :
         var freeConsult: String? = getMViewModel()!!.getGetcartDataResponse().value?.freeConsult
         var consultationFees: String? = ""
         getMViewModel()!!.createOrder(
-                consultationFees = consultationFees,
-                productList = productList,
-                subscription_type = subscribeType,
-                payment_method = paymentMethod,
+                note = consultationFees,
+                UserCartProducts = productList,
+                subscribe = subscribeType,
+                payment_mode = paymentMethod,
                 mrpamount = mrpamount,
-                taxableamount = taxableamount,
-                taxamount = taxamount,
-                productdiscount = productdiscount,
+                taxable = taxableamount,
+                tax = taxamount,
+                discount = productdiscount,
                 shipping_discount = shipping_discount,
-                shipping_city = city,
-                shipping_pincode = shippingZipcode,
+                city = city,
+                pincode = shippingZipcode,
                 shipping_address = shippingAddress,
                 shipping_charge = shippingCharge,
                 shipping_number = shippingNumber,
                 patient_name = patientName,
-                shipping_state = shippingState,
-                pres_id = presId,
-                freeConsult = freeConsult
+                state = shippingState,
+                upload_pres = presId,
+                schedule = freeConsult
         )
     }
 

@@ -95,7 +95,7 @@ class MedicineDetailActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
     }
 
     companion object{
-        val RequestExtra = 3212
+        val requestExtra = 3212
         val extraValue = "extra"
     }
 

@@ -149,7 +149,7 @@ class AllTestListingActivity : BaseActivity<TestViewModel>(TestViewModel::class)
         // A cart event can arrive before any results have set the adapter. The catch absorbs the
         // uninitialized access.
         try {
-            mViewModel.getTestCartQuantity()
+            mViewModel.getTestCartQuantity_2()
             adapterAllTypeListAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
         }
@@ -165,7 +165,7 @@ class AllTestListingActivity : BaseActivity<TestViewModel>(TestViewModel::class)
         super.onResume()
         // Refreshes the badge when returning, for example after changing the cart in
         // CartTestActivity.
-        mViewModel.getTestCartQuantity()
+        mViewModel.getTestCartQuantity_2()
 
     }
 

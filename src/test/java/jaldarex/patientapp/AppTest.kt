@@ -1,0 +1,63 @@
+package jaldarex.patientapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import jaldarex.patientapp.utils.AppPreferencesHelper
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.ApiServer
+
+/** Base of the app's tests: the stand-in server in-process, the app pointed at it, helpers to follow screens. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: ApiServer by lazy { ApiServer.start(0) }
+    }
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun pointAtServer() {
+        val url = "http://127.0.0.1:${server.port()}/"
+        System.setProperty("api.base.url", url)
+        System.setProperty("otp.base.url", url)
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    fun prefs() = AppPreferencesHelper(app.getSharedPreferences("jaldarex.patientapp_app", Activity.MODE_PRIVATE))
+
+    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** The activity that [from] started last, created and shown as Android would. */
+    fun <T : Activity> next(from: Activity): T = launch(shadowOf(from).nextStartedActivity)
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
