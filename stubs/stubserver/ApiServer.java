@@ -53,6 +53,7 @@ public final class ApiServer {
     private final Map<String, String> otps = new HashMap<>(), otpSessions = new HashMap<>();
     private final Map<String, String[]> files = new HashMap<>();
     private int seq = 1000;
+    private boolean seeding;
 
     public static ApiServer start(int port) throws IOException { return new ApiServer(port); }
 
@@ -63,7 +64,7 @@ public final class ApiServer {
 
     public int port() { return http.getAddress().getPort(); }
 
-    public String url() { return "http://127.0.0.1:" + port() + "/"; }
+    public String url() { return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + port() + "/"; }
 
     public void stop() { http.stop(0); }
 
@@ -78,6 +79,14 @@ public final class ApiServer {
         Map<String, Object> rm = map(seed.get("rm"));
         for (Map<String, Object> u : rows("users")) { u.putAll(rm); u.putIfAbsent("balance", "0.00"); }
         routes();
+        seeding = true;
+        for (Map<String, Object> p : list(seed.get("past_appointments"))) {
+            Req r = new Req();
+            p.forEach((k, v) -> r.p.put(k, String.valueOf(v)));
+            r.p.put("date", LocalDate.now().minusDays((long) d(s(p, "days_ago"))).format(DAY));
+            book(r);
+        }
+        seeding = false;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -85,7 +94,7 @@ public final class ApiServer {
 
     // ---- HTTP ----
 
-    private void handle(HttpExchange ex) throws IOException {
+    private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath(), ctype = "application/json; charset=UTF-8";
         byte[] out;
         try {
@@ -150,7 +159,7 @@ public final class ApiServer {
         }
     }
 
-    private synchronized Map<String, Object> api(Req r) {
+    private Map<String, Object> api(Req r) {
         Action a = actions.get(r.s("action"));
         try {
             if (a == null) throw new Refused(404, "Unknown action: " + r.s("action"));
@@ -167,11 +176,11 @@ public final class ApiServer {
         return m;
     }
 
-    private synchronized Map<String, Object> otp(String[] seg) {
-        if (seg.length == 7 && seg[5].equals("AUTOGEN")) {
+    private Map<String, Object> otp(String[] seg) {
+        if (seg.length == 7 && seg[6].equals("AUTOGEN")) {
             String session = UUID.randomUUID().toString();
-            otpSessions.put(session, seg[4]);
-            newOtp(seg[4]);
+            otpSessions.put(session, seg[5]);
+            newOtp(seg[5]);
             return m("Status", "Success", "Details", session);
         }
         if (seg.length == 8 && seg[5].equals("VERIFY")) {
@@ -374,7 +383,8 @@ public final class ApiServer {
 
         // doctors and appointments
         on("getdash", r -> {
-            List<Map<String, Object>> docs = where("doctors", "city", r.s("address"));
+            List<Map<String, Object>> docs = rows("doctors").stream().filter(x -> r.s("address").isEmpty() || r.s("address").equalsIgnoreCase(s(x, "city")))
+                    .collect(Collectors.toList());
             return m("doctor", docs, "spec", rows("specs"), "note", docs.isEmpty() ? "No doctors in " + r.s("address") + " yet" : "");
         });
         on("getspec", r -> rows("specs"));
@@ -552,7 +562,7 @@ public final class ApiServer {
             Map<String, Object> o = myOrder(r);
             List<Map<String, Object>> products = list(o.get("lines")).stream().map(l -> {
                 Map<String, Object> it = item(med(s(l, "pId")), s(o, "uid"));
-                it.putAll(m("quantity", s(l, "quantity"), "pquantity", s(l, "quantity"), "price", s(l, "price")));
+                it.putAll(m("quantity", s(l, "quantity"), "pquantity", s(l, "quantity"), "discountPrice", s(l, "price")));
                 return it;
             }).collect(Collectors.toList());
             return m("order_detail", orderRow(o), "products", products, "prescriptions", o.get("prescriptions"), "order_status", o.get("order_status"));
@@ -791,6 +801,7 @@ public final class ApiServer {
         if (txn.startsWith("REVISIT_")) {
             Map<String, Object> o = find("appts", "txnid", txn.substring(8));
             if (o == null || !s(o, "user_id").equals(s(u, "onlinebook"))) throw no(404, "Original appointment not found");
+            if (category(o).equals("Cancelled")) throw no(400, "A cancelled appointment cannot be revisited");
             if (find("appts", "txnid", txn) != null) throw no(409, "A revisit for this appointment is already booked");
             a = new LinkedHashMap<>(o);
             a.putAll(m("amount", "0", "fee", "0", "charge", "0", "paytype", "revisit", "wallet_paid", "0"));
@@ -809,7 +820,7 @@ public final class ApiServer {
         Map<String, Object> c = chamber(s(a, "chamberid"));
         String date = r.s("date"), time = r.s("time");
         if (!split(s(c, "weekdays"), ",").contains(String.valueOf(weekday(date)))) throw no(400, "The chamber is closed on " + date);
-        if (LocalDate.parse(date, DAY).isBefore(LocalDate.now())) throw no(400, "Choose a date from today on");
+        if (!seeding && LocalDate.parse(date, DAY).isBefore(LocalDate.now())) throw no(400, "Choose a date from today on");
         if (!free(c, date).contains(time)) throw no(409, "The " + time + " slot on " + date + " is not available");
         if (d(s(a, "wallet_paid")) > 0) wallet(u, -d(s(a, "wallet_paid")), "Appointment with " + s(a, "doc_name"));
         String serial = String.valueOf(split(s(c, "time"), ";").size() - free(c, date).size() + 1);
@@ -950,16 +961,13 @@ public final class ApiServer {
             st = "1";
         }
         o.putAll(m("payment_status", st, "txnid", r.s("txnid")));
-        if (st.equals("2")) {
-            orderStatus(o, "Payment failed");
-            throw no(402, "Payment failed for order #" + s(o, "id"));
-        }
-        if (st.equals("1") || mode.equals("cod")) {
+        if (st.equals("2")) orderStatus(o, "Payment failed");
+        else if (st.equals("1") || mode.equals("cod")) {
             o.putAll(m("status", "Confirmed", "deliveryStatus", "1"));
             orderStatus(o, st.equals("1") ? "Paid (" + mode + ")" : "Confirmed (cash on delivery)");
             note(s(u, "onlinebook"), "user_orders", s(o, "id"), "Order #" + s(o, "id") + " confirmed");
         }
-        r.msg = st.equals("1") ? "Payment received for order #" + s(o, "id") : mode.equals("cod") ? "Order #" + s(o, "id") + " confirmed, pay on delivery"
+        r.msg = st.equals("2") ? "Payment failed for order #" + s(o, "id") : st.equals("1") ? "Payment received for order #" + s(o, "id") : mode.equals("cod") ? "Order #" + s(o, "id") + " confirmed, pay on delivery"
                 : "Awaiting payment for order #" + s(o, "id");
         return m("oId", s(o, "id"));
     }
@@ -978,7 +986,7 @@ public final class ApiServer {
         return m;
     }
 
-    private synchronized String invoice(String id) {
+    private String invoice(String id) {
         Map<String, Object> o = find("orders", "id", id);
         if (o == null) return "No such order";
         StringBuilder b = new StringBuilder("Invoice for order #" + id + "\n" + s(o, "patient_name") + ", " + s(o, "deliveryAddress") + "\n");
@@ -1009,9 +1017,6 @@ public final class ApiServer {
             mrp += d(s(t, "price"));
             total += d(s(t, "disPrice"));
             home &= s(t, "home_collect").equals("1");
-            t.remove("cart");
-            t.remove("home_collect");
-            t.remove("disPrice");
             products.add(t);
         }
         Map<String, Object> a = address(u);

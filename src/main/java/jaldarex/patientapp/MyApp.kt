@@ -38,7 +38,7 @@ class MyApp : MultiDexApplication() {
         val pref = AppPreferencesHelper(getSharedPreferences("jaldarex.patientapp_app", MODE_PRIVATE))
 
         // Only the value 1 selects night mode; any other value forces day mode.
-        if (pref.isThemeNight() == 1) AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES) else AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        if (pref.isThemeNight == 1) AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES) else AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         // Koin starts last, so injection only works once onCreate has finished.
         startKoin {
             androidLogger(Level.NONE)

@@ -16,7 +16,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.reflect.KClass
 import org.koin.android.ext.android.get
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModelForClass
 import jaldarex.patientapp.utils.AppPreferencesHelper
 import jaldarex.patientapp.utils.customView.EndlessRecyclerView
 import jaldarex.patientapp.utils.extensions.launch
@@ -49,7 +49,7 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
     ): View? {
         // mViewModel is set before createDataBinding runs, so subclasses can bind to it while
         // building their view.
-        mViewModel = getViewModel(viewModelClass)
+        mViewModel = viewModelForClass(viewModelClass).value
         observeError()
         setBaseObserver()
         return createDataBinding(inflater = inflater, container = container)
@@ -57,7 +57,7 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewModel = getViewModel(viewModelClass)
+        mViewModel = viewModelForClass(viewModelClass).value
         observeError()
         setBaseObserver()
 
@@ -146,7 +146,7 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
                     requireActivity().showDialog(
                         title = it.title,
                         message = it.message,
-                        onDone = View.OnClickListener { view ->
+                        onPressOk = View.OnClickListener { view ->
                             if (it.goToBackScreen) requireActivity().onBackPressed()
 
                             it.mClass?.let { cls ->
@@ -179,8 +179,8 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
                     requireActivity().showConfirmOptDialog(
                         title = it.title,
                         message = it.message,
-                        doText = it.doneText,
-                        cancText = it.cancelText,
+                        doneText = it.doneText,
+                        cancelText = it.cancelText,
                         onDone = View.OnClickListener { view ->
                             if (it.goToBackScreen) requireActivity().onBackPressed()
                             // Only the two-option dialog runs the custom done action, before

@@ -56,7 +56,7 @@ abstract class BaseLocationActivity<T : BaseViewModel>(private val viewModelClas
         // stop call that follows does nothing.
         restoreValuesFromBundle(savedInstanceState)
         mLocationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 if (locationResult == null) {
                     return
                 }
@@ -250,7 +250,7 @@ abstract class BaseLocationActivity<T : BaseViewModel>(private val viewModelClas
         Log.d(mTAG, "stopLocationUpdates")
         // Removing location updates
         mFusedLocationClient
-            ?.removeLocationUpdates(mLocationCallback)
+            ?.removeLocationUpdates(mLocationCallback!!)
             ?.addOnCompleteListener(
                 this
             ) {

@@ -256,7 +256,7 @@ public class ActivityPaymentDetailBindingImpl extends ActivityPaymentDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String modelGetcartDataResponseGetTaxableamount = null;
+        java.lang.String modelGetcartDataResponseTaxableamount = null;
         java.lang.String modelBalanceValueGetValue1 = null;
         java.lang.String modelGetcartDataResponseAddressGetGeraddress = null;
         java.lang.String ModelGetcartDataResponseAddressShippingDiscountInText = null;

@@ -10,7 +10,7 @@ import java.util.HashMap
  */
 data class DialogSuccessModel(
         val mClass: Class<*>? = null,
-        val arguments: HashMap<String, Any>? = null,
+        val arguments: HashMap<String, *>? = null,
         val isTopFinish: Boolean = false,
         val flagIsTopClearTask: Boolean = false,
         val goToBackScreen: Boolean = false,

@@ -50,7 +50,7 @@ val networkModule = module {
                 )
                 .addInterceptor { chain ->
                     val mPref = get<AppPreferencesHelper>()
-                    Log.d("OkHttpClient", "chain " + chain.request().method())
+                    Log.d("OkHttpClient", "chain " + chain.request().method)
                     val request: Request.Builder =
                             chain.request().newBuilder()
                                     .addHeader("deviceId", mPref.deviceId)
@@ -60,7 +60,7 @@ val networkModule = module {
                     val upRequest: Request = request.build()
                     val response = chain.proceed(upRequest)
                     // A server error is treated as an expired session: log out and return to login
-                    if (response.code() == 500) {
+                    if (response.code == 500) {
                         mPref.logoutRequest()
                         // An application context can start an activity only with
                         // FLAG_ACTIVITY_NEW_TASK. CLEAR_TASK empties the back stack before login

@@ -12,8 +12,12 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
     val deviceId
         get() = mPrefs.getString("deviceId", "").toString()
 
+    @JvmName("deviceIdOf") fun getDeviceId() = deviceId
+
     val fireBaseToken
         get() = mPrefs.getString("fireBaseToken", "").toString()
+
+    @JvmName("fireBaseTokenOf") fun getFireBaseToken() = fireBaseToken
 
 
     /**
@@ -23,9 +27,9 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
         get() = mPrefs.getInt("ThemeNight", 0)
         set(value) { mPrefs.edit().putInt("ThemeNight",value).apply() }
 
-    var isAuthLogin: Boolean
-        get() = mPrefs.getBoolean("isAuthLogin",false)
-        set(value) { mPrefs.edit().putBoolean("isAuthLogin",value).apply() }
+    fun isAuthLogin() = mPrefs.getBoolean("isAuthLogin",false)
+
+    fun setAuthLogin(value: Boolean) { mPrefs.edit().putBoolean("isAuthLogin",value).apply() }
 
     fun setFireBaseToken(token: String) {
         mPrefs.edit().putString("fireBaseToken", token).apply()
@@ -35,9 +39,10 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
         mPrefs.edit().putString("deviceId", id).apply()
     }
 
-    var devicetoken: String
+    val devicetoken: String
         get() = mPrefs.getString("devicetoken", "").toString()
-        set(value) = mPrefs.edit().putString("devicetoken", value).apply()
+
+    fun setDevicetoken(value: String) = mPrefs.edit().putString("devicetoken", value).apply()
 
 
     fun setCity(id: String) {
@@ -47,6 +52,8 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
     /**
      * Falls back to "Silchar" until setCity has stored a value.
      */
+    val city @JvmName("city") get() = getCity()
+
     fun getCity(): String {
         return mPrefs.getString("city", "Silchar").toString()
     }
@@ -60,9 +67,11 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
     }
 
 
-    fun setUser(id: UserDetailModel) {
-        mPrefs.edit().putString("USER-OBJECT", Gson().toJson(id).toString()).apply()
+    fun setUser(user: UserDetailModel) {
+        mPrefs.edit().putString("USER-OBJECT", Gson().toJson(user).toString()).apply()
     }
+
+    val user @JvmName("user") get() = getUser()
 
     fun getUser():UserDetailModel{
         return Gson().fromJson(mPrefs.getString("USER-OBJECT","") , UserDetailModel::class.java)
@@ -84,7 +93,7 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
         // The values are read first because clear() erases them.
         val deviceId:String = deviceId
         val firebaseToken:String = fireBaseToken
-        devicetoken=""
+        setDevicetoken("")
         // commit() writes the clear synchronously, so it is already done when the token is put
         // back with apply().
         mPrefs.edit().clear().commit()

@@ -24,7 +24,7 @@ class PageChangeListener(val list:ArrayList<Fragment>) : ViewPager.OnPageChangeL
     override fun onPageSelected(position: Int) {
         val fragment = list[position]
         Log.d("MatchListFragment","PageChangeListener $position $fragment")
-        if(fragment is BaseFragment){
+        if(fragment is BaseFragment<*>){
             fragment.callApi()
         }
     }

@@ -77,6 +77,10 @@ fun Context.showDialog(title: String? = getString(R.string.app_name), message: S
     })
     dialog.show()
 }
+@JvmName("showDialogOn")
+fun showDialog(context: Context, title: String?, message: String?, cancelable: Boolean, onPressOk: View.OnClickListener?) =
+    context.showDialog(title, message, cancelable, onPressOk)
+
 fun Context.showToast(string: String?) {
     // A null message shows no toast at all.
     if (string != null)
@@ -138,8 +142,11 @@ fun Activity.showSnakeBar(
 }
 
 
+fun showSnakeBar(activity: Activity, messageText: String?) = activity.showSnakeBar(messageText)
+
+
 fun Activity.launch(
-    aClass: Class<*> , arguments: HashMap<String, Any>? = null,
+    aClass: Class<*> , arguments: HashMap<String, *>? = null,
     isTopFinish: Boolean = false, flagIsTopClearTask:Boolean = false) {
 
     val intent = Intent(this, aClass)
@@ -173,7 +180,7 @@ fun Activity.launch(
 }
 
 fun Fragment.launch(
-    aClass: Class<*> , arguments: HashMap<String, Any>? = null,
+    aClass: Class<*> , arguments: HashMap<String, *>? = null,
     isTopFinish: Boolean = false, flagIsTopClearTask:Boolean = false) {
 
     // requireContext throws if this fragment is not attached.

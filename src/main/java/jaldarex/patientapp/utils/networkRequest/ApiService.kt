@@ -192,17 +192,17 @@ interface ApiService {
                     @Field("taxable") taxable: String,
                     @Field("tax") tax: String,
                     @Field("shipping_discount") discount: String,
-                    @Field("city") city: String,
-                    @Field("pincode") pincode: String,
-                    @Field("shipping_address") address: String,
+                    @Field("city") city: String?,
+                    @Field("pincode") pincode: String?,
+                    @Field("shipping_address") address: String?,
                     @Field("shipping_charge") charge: String,
-                    @Field("shipping_number") number: String,
-                    @Field("patient_name") pName: String,
-                    @Field("state") state: String,
+                    @Field("shipping_number") number: String?,
+                    @Field("patient_name") pName: String?,
+                    @Field("state") state: String?,
                     @Field("discount") amount2: String,
                     @Field("UserCartProducts") product: String,
-                    @Field("pres_id") upload: String,
-                    @Field("schedule") time: String): Observable<BaseResponse<CreateOrderModel>>
+                    @Field("pres_id") upload: String?,
+                    @Field("schedule") time: String?): Observable<BaseResponse<CreateOrderModel>>
 
     /**
      * A GET, so both values go in the URL. A null address removes that key and leaves only action.

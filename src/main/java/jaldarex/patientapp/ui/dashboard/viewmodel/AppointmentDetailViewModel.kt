@@ -95,7 +95,7 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
             {
                 bookAppoitmentRevisit.postValue(it)
             },{ message, errorCode ->
-                showDialog.postValue(DialogSuccessModel(null, isError = true, title = "Error",subTitle = message))
+                showDialog.postValue(DialogSuccessModel(null, title = "Error",message = message))
             })
     }
 

@@ -48,10 +48,10 @@ class AppointmentHistoryViewModel(private val api: ApiService, private val pref:
         showDialog.postValue(DialogSuccessModel(
             null,
             title = "Cancel Appointment",
-            desc = "Are you sure you want to cancel Appointment?",
-            posButton = "YES",
-            negButton = "NO",
-            positiveClick = {
+            message = "Are you sure you want to cancel Appointment?",
+            doneText = "YES",
+            cancelText = "NO",
+            doneAction = {
                 requestData(
                     api.cancelAppReq("Book_Appointment", txnId, "cancelled", time, schId), {
                         if (it.status == 200) {
@@ -62,10 +62,10 @@ class AppointmentHistoryViewModel(private val api: ApiService, private val pref:
                             showDialog.postValue(DialogSuccessModel(
                                 null,
                                 title = "Success",
-                                desc = it.message,
-                                posButton = null,
-                                negButton = null,
-                                positiveClick = {
+                                message = it.message,
+                                doneText = null,
+                                cancelText = null,
+                                doneAction = {
 
                                 }
                             ))

@@ -50,9 +50,8 @@ class ContactUsViewModel(private val api: ApiService, private val pref: AppPrefe
             ), {
                 showDialog.postValue(DialogSuccessModel(
                     null,
-                    icon = true,
                     title = "JaldaRex",
-                    desc = "Successfully submit request. reach you soon."
+                    message = "Successfully submit request. reach you soon."
                 ))
         }, { errorMsg, code ->
             if (code != 401) showSnakBar.postValue(errorMsg)

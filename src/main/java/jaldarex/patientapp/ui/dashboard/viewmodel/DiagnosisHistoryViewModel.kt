@@ -128,11 +128,11 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
         // The file is sent under the form field name upload_req.
         val partImage = MultipartBody.Part.createFormData("upload_req", fileUpload.value?.name, requestBody)
         requestData(
-            api.createDiagnosis("upload_diag", fullName.value, phone.value, age.value, location.value, city.value, uID, selectedCenter.value, note.value, partImage),
+            api.createDiagnosis("upload_diag", fullName.value!!, phone.value!!, age.value!!, location.value, city.value!!, uID, selectedCenter.value, note.value, partImage),
             {
                 if (it.status == 200)
                     // A non-200 status inside a successful response shows no dialog.
-                    showDialog.postValue(DialogSuccessModel(null, null, title = "Success", desc = it.message, showOneButton = true))
+                    showDialog.postValue(DialogSuccessModel(null, null, title = "Success", message = it.message))
             },
             { t, i ->
                 if (i == 401)

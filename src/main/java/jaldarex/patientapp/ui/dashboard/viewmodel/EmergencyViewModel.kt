@@ -70,7 +70,6 @@ class EmergencyViewModel(private val api: ApiService, private val pref: AppPrefe
                 showDialog.postValue(
                     DialogSuccessModel(
                         null,
-                        isSuccess = true,
                         message = it.message,
                         title = "Submitted"
                     )

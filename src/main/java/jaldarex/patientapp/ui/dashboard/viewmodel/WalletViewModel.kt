@@ -82,9 +82,9 @@ class WalletViewModel(private val api: ApiService, private val pref: AppPreferen
                         // money.
                         getWalletBalenceList()
                         val model = DialogSuccessModel(
-                                fromTitle = "Money Transfer",
-                                subTitleText = t.message,
-                                toBackActivity = toBack.value ?: false
+                                title = "Money Transfer",
+                                message = t.message,
+                                goToBackScreen = toBack.value ?: false
                         )
                         showDialog.postValue(model)
                     }
@@ -105,8 +105,8 @@ class WalletViewModel(private val api: ApiService, private val pref: AppPreferen
             map["balanceAvl"] = balanceValue.value!!
             redirect.postValue(
                     RedirectModel(
-                            clz = TransgerbalActivity::class.java,
-                            map = map
+                            mClass = TransgerbalActivity::class.java,
+                            arguments = map
                     )
             )
         }
@@ -119,8 +119,8 @@ class WalletViewModel(private val api: ApiService, private val pref: AppPreferen
             requestData(
                     api.transferMoney(
                             "transfer_money",
-                            usertypeValue.value,
-                            mobileNumber.value,
+                            usertypeValue.value!!,
+                            mobileNumber.value!!,
                             pref.getUser().onlinebook,
                             transferAmount.value
                     ),
@@ -129,9 +129,9 @@ class WalletViewModel(private val api: ApiService, private val pref: AppPreferen
                             t.data
                             showDialog.postValue(
                                     DialogSuccessModel(
-                                            toBackActivity = true,
-                                            fromTitle = "Money Transfer",
-                                            subTitleText = t.message
+                                            goToBackScreen = true,
+                                            title = "Money Transfer",
+                                            message = t.message
                                     )
                             )
                         }

@@ -31,7 +31,7 @@ class EditProfileViewModel(private val api: ApiService, private val pref: AppPre
     }
 
     fun goToBackActivity() {
-        redirect.postValue(RedirectModel(ChangePassActivity::class.java, killSelf = true))
+        redirect.postValue(RedirectModel(ChangePassActivity::class.java, isTopFinish = true))
     }
 
     fun profileEditRequest() {
@@ -117,7 +117,7 @@ class EditProfileViewModel(private val api: ApiService, private val pref: AppPre
                 redirect.postValue(
                     RedirectModel(
                         DashBoardActivity::class.java,
-                        killSelf = true
+                        isTopFinish = true
                     )
                 )
             } else if (it.status == 401) {

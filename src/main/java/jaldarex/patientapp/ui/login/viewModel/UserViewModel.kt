@@ -55,9 +55,9 @@ class UserViewModel(
 
     override fun loginUser() {
         if (email.value.isNullOrEmpty() || email.value?.length!! < 10)
-            showDialog.postValue(DialogSuccessModel(title = "Alert!", msg = "Enter valid Phone Number"))
+            showDialog.postValue(DialogSuccessModel(title = "Alert!", message = "Enter valid Phone Number"))
         else if (pass.value.isNullOrEmpty())
-            showDialog.postValue(DialogSuccessModel(title = "Alert!", msg = "Enter valid Password"))
+            showDialog.postValue(DialogSuccessModel(title = "Alert!", message = "Enter valid Password"))
         else {
             progress.set(true)
             api.getLoginRequest("login", email.value ?: "", pass.value ?: "")
@@ -248,9 +248,8 @@ class UserViewModel(
                                 pref.setDevicetoken(it.authtoken)
                                 showDialog.postValue(
                                     DialogSuccessModel(
-                                        DashBoardActivity::class.java, isFinish = true, isNoTittle = true,
-                                        title = "",
-                                        msg = "Welcome $fullName! Thank you for registering in Jaldarex."
+                                        DashBoardActivity::class.java, isTopFinish = true, title = "",
+                                        message = "Welcome $fullName! Thank you for registering in Jaldarex."
                                     )
                                 )
                             }

@@ -82,7 +82,7 @@ class IncomingCallActivity : BaseActivity<LiveDoctorViewModel>(LiveDoctorViewMod
         NotificationUtils.stopNotificationSound(this)
 
         // Rejecting keeps this screen open. The server reply arrives through the observer.
-        getMViewModel().updateCall("reject",userid,System.currentTimeMillis()+mSharePresenter.user.onlinebook,requestid)
+        getMViewModel().updateCall("reject",userid,System.currentTimeMillis().toString()+mSharePresenter.user.onlinebook,requestid)
 
     }
 
@@ -109,7 +109,7 @@ class IncomingCallActivity : BaseActivity<LiveDoctorViewModel>(LiveDoctorViewMod
     }
 
     override fun setObserver() {
-      getMViewModel().getUpdateCall().observe(this) {
+      getMViewModel().updateCall.observe(this) {
 
 
       }

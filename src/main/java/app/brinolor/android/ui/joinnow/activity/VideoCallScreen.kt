@@ -176,7 +176,7 @@ class VideoCallScreen :
             mViewModel.updateCall(
                 "reject",
                 userid,
-                System.currentTimeMillis() + mSharePresenter.user.onlinebook,
+                System.currentTimeMillis().toString() + mSharePresenter.user.onlinebook,
                 requestid
             )
         }

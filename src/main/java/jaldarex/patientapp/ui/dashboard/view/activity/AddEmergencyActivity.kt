@@ -101,7 +101,7 @@ class AddEmergencyActivity : BaseActivity<EmergencyViewModel>(EmergencyViewModel
 
 
             val arrayAdapter: ArrayAdapter<String?>
-            val arrayList= mutableListOf<String>()
+            val arrayList= mutableListOf<String?>()
 
             // Names keep the response order, so a spinner position matches the index in
             // hospitalListResponse.

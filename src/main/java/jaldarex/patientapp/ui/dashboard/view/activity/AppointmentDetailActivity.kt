@@ -289,7 +289,7 @@ class AppointmentDetailActivity : BaseActivity<AppointmentDetailViewModel>(Appoi
         if (intent.hasExtra("AppHistory")) {
             model = intent.getParcelableExtra("AppHistory")
 
-            mViewModel.setAppHistoryDetail(model!!)
+            mViewModel.appHistoryDetail = model!!
 
         }
         if (intent.hasExtra("from")) {

@@ -82,7 +82,7 @@ class BillEstimateActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHi
     fun setupEstimateData(estimateList:  ArrayList<Estimate>) {
         val layoutManager = LinearLayoutManager(mBinding.root.context)
         mBinding.rvEstimate.layoutManager = layoutManager
-        val keyValueAdapter: RecyclerViewArrayAdapter<Estimate> = RecyclerViewArrayAdapter(
+        val keyValueAdapter: RecyclerViewArrayAdapter<BaseModel> = RecyclerViewArrayAdapter(
             estimateList, this, R.layout.diag_esti_cust_layout
         )
         mBinding.rvEstimate.adapter = keyValueAdapter
@@ -91,7 +91,7 @@ class BillEstimateActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHi
     fun setupReportData(list:  ArrayList<Report>) {
         val layoutManager = LinearLayoutManager(mBinding.root.context)
         mBinding.rv.layoutManager = layoutManager
-        val keyValueAdapter: RecyclerViewArrayAdapter<Report> = RecyclerViewArrayAdapter(
+        val keyValueAdapter: RecyclerViewArrayAdapter<BaseModel> = RecyclerViewArrayAdapter(
             list, this, R.layout.diag_report_cust_layout
         )
         mBinding.rv.adapter = keyValueAdapter

@@ -67,7 +67,6 @@ class BookAppointmentActivity : BaseActivity<DoctorDetailViewModel>(DoctorDetail
         mViewModel.chamberListResponse.observe(this) {
             chambers = it ?: listOf()
             mBinding.emptyLay.visibility = if (chambers.isEmpty()) View.VISIBLE else View.GONE
-            mBinding.llMain.visibility = if (chambers.isEmpty()) View.GONE else View.VISIBLE
             mBinding.selectChamber.adapter =
                 ArrayAdapter(this, R.layout.spinner_dropdown_item, chambers.map { c -> c.chamber })
         }

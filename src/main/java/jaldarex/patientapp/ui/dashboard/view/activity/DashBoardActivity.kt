@@ -177,7 +177,7 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
     }
 
     override fun setObserver() {
-        mViewModel.getLocationResponse().observe(this, Observer<ArrayList<String>> {
+        mViewModel.locationResponse.observe(this, Observer<List<String>> {
             Log.e("Location###", "" + it.toString())
 
             // Appends to the existing list rather than replacing it, and then rebinds the spinner.
@@ -215,7 +215,7 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
                 mSharePresenter.logoutRequest()
                 // Clears the saved session first, then asks for LoginUsingOTP with flags to finish
                 // this screen and clear the top of the stack.
-                mViewModel.getRedirect().postValue(RedirectModel( LoginUsingOTP::class.java ,finishCurrentActivity = true , isClearTop = true))
+                mViewModel.redirect.postValue(RedirectModel( LoginUsingOTP::class.java ,isTopFinish = true , flagIsTopClearTask = true))
             }
             R.id.nav_video -> {
                 startActivity(Intent(this,OnlineAppointmentActivity::class.java))

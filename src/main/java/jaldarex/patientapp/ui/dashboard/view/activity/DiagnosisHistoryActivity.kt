@@ -94,7 +94,7 @@ class DiagnosisHistoryActivity :
 
     fun getDiagHistoryObserver() {
 
-        getMViewModel().getDiagHistoryList().observe(this) {
+        getMViewModel().diagHistoryList.observe(this) {
             // A null or empty result keeps the rows already shown. notifyDataSetChanged runs in
             // both cases.
             if (!it.isNullOrEmpty())

@@ -49,7 +49,7 @@ class DoctorAppoinmentActivity :
     }
 
     override fun setObserver() {
-        getMViewModel().getDoctorProfileResLiveData().observe(this) {
+        getMViewModel().doctorProfileResLiveData.observe(this) {
             // Both lists are cleared on every result, so each response replaces earlier rows
             // rather than adding to them.
             list.clear()

@@ -98,14 +98,12 @@ class MedicineOrderComplete: BaseActivity<RateUsViewModel>(RateUsViewModel::clas
             hideKeyboard(this)
             getMViewModel().showDialog.postValue(
                 DialogSuccessModel(
-                    destinationActivity = CategoryActivity::class.java,
-                    extraField = HashMap<String, String>().apply {
+                    mClass = CategoryActivity::class.java,
+                    arguments = HashMap<String, String>().apply {
                         put("show_activity","dashboard")
                     },
-                    isCrossButtonVisible = true,
-                    isCrossButtonClickable = true,
                     title = "JaldaRex",
-                    description = getString(R.string.thank_you_feedback),
+                    message = getString(R.string.thank_you_feedback),
                 )
             )
         })

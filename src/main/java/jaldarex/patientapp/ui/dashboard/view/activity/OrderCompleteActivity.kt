@@ -149,13 +149,12 @@ class OrderCompleteActivity : BaseActivity<RateUsViewModel>(RateUsViewModel::cla
             hideKeyboard(this)
             mViewModel.showDialog.postValue(
                 DialogSuccessModel(
-                    className = AppointmentHistoryActivity::class.java,
-                    hashMapExtra = hashMapOf(
+                    mClass = AppointmentHistoryActivity::class.java,
+                    arguments = hashMapOf(
                         Pair("show_activity", "dashboard")
                     ),
-                    cross_show = true,
-                    isAutoDismiss = true, headerData = "JaldaRex",
-                    bodyData = getString(R.string.thank_you_feedback)
+                    title = "JaldaRex",
+                    message = getString(R.string.thank_you_feedback)
                 )
             )
 

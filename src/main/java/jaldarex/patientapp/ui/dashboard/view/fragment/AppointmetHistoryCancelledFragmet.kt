@@ -41,7 +41,7 @@ class AppointmetHistoryCancelledFragmet : BaseFragment<AppointmentHistoryViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The phone is set before the first appointment request is issued.
-        mViewModel.setPhone(mSharedPresenter.user.loginphone)
+        mViewModel.phone = mSharedPresenter.user.loginphone
         mViewModel.getAppointmentReq("Cancelled")
         // This fragment is its own refresh listener, and onRefresh below reissues the same
         // "Cancelled" request.
@@ -54,14 +54,14 @@ class AppointmetHistoryCancelledFragmet : BaseFragment<AppointmentHistoryViewMod
     }
 
     fun AppoinUpcommingObserver() {
-        mViewModel.getAppoHistoryList().observe(viewLifecycleOwner) {
+        mViewModel.appoHistoryList.observe(viewLifecycleOwner) {
             list.clear()
             // Assumes the emitted list is never null; an empty list just clears the rows.
             if (!it.isEmpty())
                 list.addAll(it)
             adapter.notifyDataSetChanged()
         }
-        mViewModel.getNoDataObserver().observe(viewLifecycleOwner) {
+        mViewModel.noDataObserver.observe(viewLifecycleOwner) {
             mbinding.noDataLayout.noDataLayout.visibility = (View.VISIBLE)
             mbinding.noDataLayout.customTextView6.text = it
         }

@@ -97,7 +97,7 @@ class AppointmetHistoryCompletedFragmet :
                 )
             }
             R.id.text_view_item -> {
-                mViewModel.gotoBookAgain(model, todayDate)
+                mViewModel.gotoBookAgain(model, getTodayDate())
             }
             else -> {
             }

@@ -80,7 +80,7 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
 
     override fun setObserver() {
 
-        mViewModel.getVirtualAppoinmentBooked().observe(this){
+        mViewModel.virtualAppoinmentBooked.observe(this){
             showDialog(
                 this,
                 getString(R.string.app_name),
@@ -91,10 +91,10 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
             }
         }
 
-        mViewModel.getLiveAppointmeModel().observe(this) {
+        mViewModel.liveAppointmeModel.observe(this) {
             setAdapter(it)
         }
-        mViewModel.getUpdateStatus().observe(this) {
+        mViewModel.updateStatus.observe(this) {
             showDialog(
                 this,
                 getString(R.string.app_name),
@@ -104,7 +104,7 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
                 mViewModel.getCurrentLiveList("1",mSharePresenter.getUser().onlinebook)
             }
         }
-        mViewModel.getUpdateCall().observe(this) {
+        mViewModel.updateCall.observe(this) {
             val intent = Intent(this, VideoCallScreen::class.java)
             intent.putExtra("session_id",it.session)
             intent.putExtra("token",it.token)

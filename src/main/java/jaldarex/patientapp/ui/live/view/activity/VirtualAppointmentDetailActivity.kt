@@ -343,8 +343,8 @@ lateinit var model: LiveAppointmentModel
         mViewModel.updateCall.observe(this) {
                 val intent = Intent(this,
                     VideoCallScreen::class.java)
-                intent.putExtra("session_id", it.getSession())
-                intent.putExtra("token", it.getToken())
+                intent.putExtra("session_id", it.session)
+                intent.putExtra("token", it.token)
                 intent.putExtra("userid", userid)
                 intent.putExtra("chat_id", chatid)
                 intent.putExtra("request_id", requestid)

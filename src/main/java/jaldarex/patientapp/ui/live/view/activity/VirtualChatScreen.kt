@@ -180,7 +180,7 @@ class VirtualChatScreen :
         mViewModel.getOnlineChatMessages(requestId)
     }
 
-    private fun setAdapter(arrayList: ArrayList<ChatModel?>) {
+    private fun setAdapter(arrayList: ArrayList<ChatModel>) {
         val adapter = AppointmentChatAdapter(this, mSharePresenter, this, arrayList)
         mBinding.recyMessage.adapter = adapter
         // Scrolls to the newest message, the last item in the list.

@@ -18,6 +18,7 @@ import jaldarex.patientapp.ui.login.view.fragment.Intro1Fragment
 import jaldarex.patientapp.ui.login.view.fragment.Intro2Fragment
 import jaldarex.patientapp.ui.login.view.fragment.Intro3Fragment
 import jaldarex.patientapp.ui.login.view.fragment.Intro4Fragment
+import jaldarex.patientapp.ui.login.viewModel.UserViewModel
 
 /**
  * Four-page intro with a horizontal indicator row. Each page has one BaseModel entry in list.
@@ -43,7 +44,7 @@ class IntroActivity : AppCompatActivity(), ViewPager.OnPageChangeListener,
 
 
     private fun setupViewPager() {
-        val fmList = listOf<BaseFragment>(
+        val fmList = listOf<BaseFragment<UserViewModel>>(
             Intro1Fragment(),
             Intro2Fragment(),
             Intro3Fragment(),

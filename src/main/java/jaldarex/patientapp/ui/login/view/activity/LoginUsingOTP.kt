@@ -143,8 +143,8 @@ class LoginUsingOTP : BaseActivity<UserViewModel>(UserViewModel::class), SocialL
                 {
                     mViewModel.showDialog.postValue(
                         DialogSuccessModel(
-                            alertTitle = "Alert!",
-                            description = "Enter valid Phone Number"
+                            title = "Alert!",
+                            message = "Enter valid Phone Number"
                         )
                     )
 
@@ -165,16 +165,16 @@ class LoginUsingOTP : BaseActivity<UserViewModel>(UserViewModel::class), SocialL
                     } else {
                         mViewModel.showDialog.postValue(
                             DialogSuccessModel(
-                                alertTitle = "Alert!",
-                                description = "Enter valid OTP"
+                                title = "Alert!",
+                                message = "Enter valid OTP"
                             )
                         )
                     }
                 } else {
                     mViewModel.showDialog.postValue(
                         DialogSuccessModel(
-                            alertTitle = "Alert!",
-                            description = "Enter valid Phone Number"
+                            title = "Alert!",
+                            message = "Enter valid Phone Number"
                         )
                     )
                 }
@@ -207,8 +207,8 @@ class LoginUsingOTP : BaseActivity<UserViewModel>(UserViewModel::class), SocialL
         mViewModel.progress.set(false)
         // A null model leaves every social field as an empty string.
         mViewModel.socialId = socialUserModel?.id ?: ""
-        mViewModel.socialType = socialUserModel?.socialLoginType?.name?.toLowerCase() ?: ""
-        mViewModel.name = socialUserModel?.name?.toLowerCase() ?: ""
+        mViewModel.socialType = socialUserModel?.socialLoginType?.name?.lowercase() ?: ""
+        mViewModel.name = socialUserModel?.name?.lowercase() ?: ""
 
 
         mViewModel.socialLoginUser()

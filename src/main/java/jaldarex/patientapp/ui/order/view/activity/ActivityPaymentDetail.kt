@@ -86,9 +86,9 @@ class ActivityPaymentDetail :
         binding.tvProceedToPay.setOnClickListener {
 
             if (binding.rbWallet.isChecked) {
-                val walletValue = getMViewModel()!!.getBalanceValue().value.toString().toFloat()
+                val walletValue = getMViewModel()!!.balanceValue.value.toString().toFloat()
                 val remainingValue =
-                        walletValue - (getMViewModel()!!.getGetcartDataResponse().value?.total).toString()
+                        walletValue - (getMViewModel()!!.getcartDataResponse.value?.total).toString()
                                 .toFloat()
                 if (remainingValue < 0) {
                     showSnakeBar("Please add amount in wallet")
@@ -117,19 +117,19 @@ class ActivityPaymentDetail :
 
             when {
                 binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
-                    if (getMViewModel().getBalanceValue().value.isNullOrEmpty()) getMViewModel().getBalanceValue().value =
+                    if (getMViewModel().balanceValue.value.isNullOrEmpty()) getMViewModel().balanceValue.value =
                             "0"
                     binding.walletLay.visibility = View.VISIBLE
 
                     binding.rlRemWalletAmount.visibility =
-                            if (getMViewModel()!!.getBalanceValue().value.toString()
-                                            .toFloat() >= getMViewModel()!!.getGetcartDataResponse().value?.total.toString()
+                            if (getMViewModel()!!.balanceValue.value.toString()
+                                            .toFloat() >= getMViewModel()!!.getcartDataResponse.value?.total.toString()
                                             .toFloat()
                             ) View.GONE
                             else {
                                 remainingAmount =
-                                        getMViewModel()!!.getGetcartDataResponse().value?.total.toString()
-                                                .toFloat() - getMViewModel()!!.getBalanceValue().value.toString()
+                                        getMViewModel()!!.getcartDataResponse.value?.total.toString()
+                                                .toFloat() - getMViewModel()!!.balanceValue.value.toString()
                                                 .toFloat()
                                 binding.tvRemainingWallet.text = "Add ₹ " + DecimalFormat("#.##").format(remainingAmount)
                                 View.VISIBLE
@@ -146,14 +146,14 @@ class ActivityPaymentDetail :
     }
 
     override fun setObserver() {
-        getMViewModel()!!.getCreateOrderResponse().observe(this, Observer {
+        getMViewModel()!!.createOrderResponse.observe(this, Observer {
             when {
                 binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
                     txnId =
-                            "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().getOnlinebook()
+                            "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().onlinebook
                     getMViewModel()!!.updatePaymentStatus(
                             it.oId ?: "",
-                            "${getMViewModel()!!.getGetcartDataResponse().value?.total}",
+                            "${getMViewModel()!!.getcartDataResponse.value?.total}",
                             "0",
                             txnId,
                             "wallet"
@@ -170,7 +170,7 @@ class ActivityPaymentDetail :
                 }
                 binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
                     txnId =
-                            "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().getOnlinebook()
+                            "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().onlinebook
                     getMViewModel()!!.updatePaymentStatus(
                             it.oId ?: "",
                             "",
@@ -184,31 +184,31 @@ class ActivityPaymentDetail :
         })
 
 
-        getMViewModel()!!.getUpdatePaymentStatusResponse().observe(this, Observer {
+        getMViewModel()!!.updatePaymentStatusResponse.observe(this, Observer {
 
             setProgress(false)
 
 
             if(lastStatus.equals("Success",true)){
-                getMViewModel()!!.getRedirect().postValue(RedirectModel(MedicineOrderComplete::class.java,
-                        clearPreviousHistory = true,
-                        clearAll = true))
+                getMViewModel()!!.redirect.postValue(RedirectModel(MedicineOrderComplete::class.java,
+                        isTopFinish = true,
+                        flagIsTopClearTask = true))
                 return@Observer
             }
 
             if(lastStatus.equals("failure",true)){
-                getMViewModel()!!.getShowDialog().postValue(DialogSuccessModel(positiveButtonMsg = "Medora",message = "OOPS Some Error Occurred"))
+                getMViewModel()!!.showDialog.postValue(DialogSuccessModel(doneText = "Medora",message = "OOPS Some Error Occurred"))
                 return@Observer
             }
 
 
             when {
                 binding.radioGroup2.checkedRadioButtonId == R.id.rb_wallet -> {
-                    getMViewModel()!!.getRedirect().postValue(
+                    getMViewModel()!!.redirect.postValue(
                             RedirectModel(
                                     MedicineOrderComplete::class.java,
-                                    clearPreviousHistory = true,
-                                    clearAll = true
+                                    isTopFinish = true,
+                                    flagIsTopClearTask = true
                             )
                     )
                 }
@@ -218,32 +218,32 @@ class ActivityPaymentDetail :
 
                 }
                 binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
-                    getMViewModel()!!.getRedirect().postValue(
+                    getMViewModel()!!.redirect.postValue(
                             RedirectModel(
                                     MedicineOrderComplete::class.java,
-                                    clearPreviousHistory = true,
-                                    clearAll = true
+                                    isTopFinish = true,
+                                    flagIsTopClearTask = true
                             )
                     )
                 }
             }
         })
 
-        getMViewModel()!!.getUploadPresResponse().observe(this, Observer {
+        getMViewModel()!!.uploadPresResponse.observe(this, Observer {
 
-            getMViewModel()!!.getGetcartDataResponse().value!!.pres_id = (it.pid)
+            getMViewModel()!!.getcartDataResponse.value!!.pres_id = (it.pid)
             createOrder()
 
         })
 
-        getMViewModel()!!.getBalanceValue().observe(this, Observer {
+        getMViewModel()!!.balanceValue.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
-                binding.tvWalletAmount.text = "${getMViewModel()!!.getBalanceValue().value.toString()}"
-                val walletValue = getMViewModel()!!.getBalanceValue().value.toString().toFloat()
+                binding.tvWalletAmount.text = "${getMViewModel()!!.balanceValue.value.toString()}"
+                val walletValue = getMViewModel()!!.balanceValue.value.toString().toFloat()
                 val remainingValue =
-                        walletValue - (getMViewModel()!!.getGetcartDataResponse().value?.total).toString().toFloat()
+                        walletValue - (getMViewModel()!!.getcartDataResponse.value?.total).toString().toFloat()
                 when {
-                    walletValue < (getMViewModel()!!.getGetcartDataResponse().value?.total).toString().toFloat() -> {
+                    walletValue < (getMViewModel()!!.getcartDataResponse.value?.total).toString().toFloat() -> {
                         binding.tvRemainingWallet.text = "₹ ${remainingValue}"
                         if (remainingValue < 0) {
                             binding.tvRemainingWallet.text = "Add ₹ ${remainingValue * -1}"
@@ -256,10 +256,10 @@ class ActivityPaymentDetail :
             }
         })
 
-        getMViewModel()!!.getGetcartDataResponse().observe(this, Observer {
+        getMViewModel()!!.getcartDataResponse.observe(this, Observer {
             try {
                 if (addressData != null) {
-                    getMViewModel()!!.getGetcartDataResponse().postValue(getMViewModel()!!.getGetcartDataResponse().value?.apply {
+                    getMViewModel()!!.getcartDataResponse.postValue(getMViewModel()!!.getcartDataResponse.value?.apply {
                         address = addressData!!
                     })
                     getMViewModel().mNewPinCode.value = addressData?.pincode
@@ -273,7 +273,7 @@ class ActivityPaymentDetail :
 
     fun getIntentData() {
         if (intent.hasExtra("cart_data")) {
-            getMViewModel()!!.getGetcartDataResponse().postValue(intent.getParcelableExtra("cart_data")!!)
+            getMViewModel()!!.getcartDataResponse.postValue(intent.getParcelableExtra("cart_data")!!)
         }
     }
 
@@ -286,15 +286,15 @@ class ActivityPaymentDetail :
 
     fun validation(): Boolean {
         if (binding.radioGroup2.checkedRadioButtonId != R.id.rb_cod && binding.radioGroup2.checkedRadioButtonId != R.id.rb_online && binding.radioGroup2.checkedRadioButtonId != R.id.rb_wallet) {
-            getMViewModel().getShowSnakBar().postValue("Please payment option first.")
+            getMViewModel().showSnakBar.postValue("Please payment option first.")
             return true
         }
         return false
     }
 
     fun uploadPresFile() {
-        if (getMViewModel()!!.getGetcartDataResponse().value!!.prescriptionFile!!.isNotEmpty()) {
-            val presFile = File(getMViewModel()!!.getGetcartDataResponse().value?.prescriptionFile!!)
+        if (getMViewModel()!!.getcartDataResponse.value!!.prescriptionFile!!.isNotEmpty()) {
+            val presFile = File(getMViewModel()!!.getcartDataResponse.value?.prescriptionFile!!)
             if (presFile.exists()) {
                 getMViewModel()!!.orderPresUpload(presFile)
             } else {
@@ -308,11 +308,11 @@ class ActivityPaymentDetail :
     private fun createOrder() {
 
         var mgoodList = JSONArray()
-        getMViewModel()!!.getGetcartDataResponse().value?.products!!.forEach {
+        getMViewModel()!!.getcartDataResponse.value?.products!!.forEach {
             try {
                 val jobj = JSONObject()
                 jobj.put("image", "pharmacy.example")
-                jobj.put("quantity", it.myCartQuantity)
+                jobj.put("quantity", it.getMyCartQuantity())
                 jobj.put("pId", it.pId)
                 jobj.put("amount", it.amount)
                 jobj.put("discount", "${if (it.discount.isNullOrEmpty()) "" else it.discount}")
@@ -324,15 +324,15 @@ class ActivityPaymentDetail :
             }
         }
 
-        phone = getMSharePresenter().getUser().getLoginphone()
+        phone = getMSharePresenter().getUser().loginphone
         productName = "Medicine"
-        firstName = getMSharePresenter().getUser().getLoginname()
-        address = getMSharePresenter().getUser().getLoginad()
-        email = getMSharePresenter().getUser().getLoginemail()
+        firstName = getMSharePresenter().getUser().loginname
+        address = getMSharePresenter().getUser().loginad
+        email = getMSharePresenter().getUser().loginemail
 
-        val productList : String? = mgoodList.toString()
-        val subscribeType : String? = getSubscribeValue()
-        val paymentMethod : String? = when {
+        val productList : String = mgoodList.toString()
+        val subscribeType : String = getSubscribeValue()
+        val paymentMethod : String = when {
             binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
                 "cod"
             }
@@ -346,21 +346,21 @@ class ActivityPaymentDetail :
                 ""
             }
         }
-        var mrpamount: String? = getMViewModel()!!.getGetcartDataResponse().value?.mrpamount.toString()
-        var taxableamount: String? = getMViewModel()!!.getGetcartDataResponse().value?.taxableamount.toString()
-        var taxamount: String? = getMViewModel()!!.getGetcartDataResponse().value?.taxamount.toString()
-        var productdiscount: String? = getMViewModel()!!.getGetcartDataResponse().value?.productdiscount.toString()
-        var shipping_discount: String? = getMViewModel()!!.getGetcartDataResponse().value?.shipping_discount.toString()
-        var city: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.city
-        var shippingState: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.state
-        var patientName: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.patient_name
-        var shippingAddress: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.shipping_address
-        var shippingCharge: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.shipping_charge.toString()
-        var shippingNumber: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.shipping_number
-        var shippingZipcode: String? = getMViewModel()!!.getGetcartDataResponse().value?.address?.pincode
-        var presId: String? = getMViewModel()!!.getGetcartDataResponse().value?.pres_id
-        var freeConsult: String? = getMViewModel()!!.getGetcartDataResponse().value?.freeConsult
-        var consultationFees: String? = ""
+        var mrpamount: String = getMViewModel()!!.getcartDataResponse.value?.mrpamount.toString()
+        var taxableamount: String = getMViewModel()!!.getcartDataResponse.value?.taxableamount.toString()
+        var taxamount: String = getMViewModel()!!.getcartDataResponse.value?.taxamount.toString()
+        var productdiscount: String = getMViewModel()!!.getcartDataResponse.value?.productdiscount.toString()
+        var shipping_discount: String = getMViewModel()!!.getcartDataResponse.value?.shipping_discount.toString()
+        var city: String? = getMViewModel()!!.getcartDataResponse.value?.address?.city
+        var shippingState: String? = getMViewModel()!!.getcartDataResponse.value?.address?.state
+        var patientName: String? = getMViewModel()!!.getcartDataResponse.value?.address?.patient_name
+        var shippingAddress: String? = getMViewModel()!!.getcartDataResponse.value?.address?.shipping_address
+        var shippingCharge: String? = getMViewModel()!!.getcartDataResponse.value?.address?.shipping_charge.toString()
+        var shippingNumber: String? = getMViewModel()!!.getcartDataResponse.value?.address?.shipping_number
+        var shippingZipcode: String? = getMViewModel()!!.getcartDataResponse.value?.address?.pincode
+        var presId: String? = getMViewModel()!!.getcartDataResponse.value?.pres_id
+        var freeConsult: String? = getMViewModel()!!.getcartDataResponse.value?.freeConsult
+        var consultationFees: String = ""
         getMViewModel()!!.createOrder(
                 note = consultationFees,
                 UserCartProducts = productList,
@@ -385,7 +385,7 @@ class ActivityPaymentDetail :
 
 
     private fun launchPayUMoneyFlow() {
-        txnId = "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().getOnlinebook()
+        txnId = "txn_" + System.currentTimeMillis() + getMSharePresenter()!!.getUser().onlinebook
         initUiSdk(preparePayUBizParams())
     }
 
@@ -401,7 +401,7 @@ class ActivityPaymentDetail :
         )
 
 
-        val additionalParams = HashMap<String, String>()
+        val additionalParams = HashMap<String, String?>()
         additionalParams["udf1"] = "udf1"
         additionalParams["udf2"] = "udf2"
         additionalParams["udf3"] = "udf3"
@@ -411,12 +411,12 @@ class ActivityPaymentDetail :
         additionalParams["vas_for_mobile_sdk"] = vasForMobileSdkHash
         additionalParams["payment_related_details_for_mobile_sdk"] = paymentRelatedDetailsForMobileSdkHash
         return PayUPaymentParams.Builder()
-            .setAmount("${getMViewModel()!!.getGetcartDataResponse().value?.total}")
+            .setAmount("${getMViewModel()!!.getcartDataResponse.value?.total}")
             .setIsProduction(true)
             .setTransactionId(txnId)
             .setKey(appEnvironment.merchant_Key())
             .setProductInfo("Wallet")
-            .setPhone(getMSharePresenter()!!.getUser().getLoginphone())
+            .setPhone(getMSharePresenter()!!.getUser().loginphone)
             .setFirstName("Abc")
             .setEmail(email)
             .setSurl(appEnvironment.surl())
@@ -551,7 +551,7 @@ class ActivityPaymentDetail :
         if (requestCode == AddressActivity.addresRequest && resultCode == RESULT_OK) {
             if (data != null && data.hasExtra(AddressActivity.addressDataExtra)) {
                 addressData = data.getParcelableExtra(AddressActivity.addressDataExtra)!!
-                getMViewModel()!!.getGetcartDataResponse().postValue(getMViewModel()!!.getGetcartDataResponse().value?.apply {
+                getMViewModel()!!.getcartDataResponse.postValue(getMViewModel()!!.getcartDataResponse.value?.apply {
                     address = addressData!!
                 })
                 getMViewModel().mNewPinCode.value = addressData?.pincode
@@ -580,7 +580,7 @@ class ActivityPaymentDetail :
         startActivityForResult(
                 Intent(this@ActivityPaymentDetail, AddressActivity::class.java).putExtra(
                         AddressActivity.addressDataExtra,
-                        getMViewModel()!!.getGetcartDataResponse().value!!.address
+                        getMViewModel()!!.getcartDataResponse.value!!.address
                 ),
                 AddressActivity.addresRequest
         )

@@ -49,10 +49,10 @@ class CartActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicineViewModel
     override fun onItemClick(view: View, item: MedicineCartModel) {
         val quantity = (item.cart_quantity ?: "0").toInt()
         when (view.id) {
-            R.id.img_item_inc -> mViewModel.addCart(item.pId ?: "", (quantity + 1).toString(), item.price ?: "0", item.price ?: "0")
-            R.id.img_item_dec -> if (quantity > 1)
+            R.id.imgItemInc -> mViewModel.addCart(item.pId ?: "", (quantity + 1).toString(), item.price ?: "0", item.price ?: "0")
+            R.id.imgItemDec -> if (quantity > 1)
                 mViewModel.addCart(item.pId ?: "", (quantity - 1).toString(), item.price ?: "0", item.price ?: "0")
-            R.id.text_remove -> mViewModel.deleteCart(item.cart_id ?: "")
+            R.id.textRemove -> mViewModel.deleteCart(item.cart_id ?: "")
         }
     }
 

@@ -96,8 +96,8 @@ class CategoryActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicineViewM
             getMViewModel().redirect.postValue(
                 RedirectModel(
                     DashBoardActivity::class.java,
-                    noHistory = true,
-                    finish = true
+                    flagIsTopClearTask = true,
+                    isTopFinish = true
                 )
             )
 

@@ -108,8 +108,8 @@ class OrdersActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicineViewMod
                     // positive button.
                     getMViewModel().showDialog.postValue(
                             DialogSuccessModel(title = getString(R.string.app_name),
-                                    negativeButtonText = getString(R.string.no), positiveButtonText = getString(R.string.yes),
-                                    description = getString(R.string.cancel_msg), onPositiveButtonClickListener = View.OnClickListener {
+                                    cancelText = getString(R.string.no), doneText = getString(R.string.yes),
+                                    message = getString(R.string.cancel_msg), doneAction = View.OnClickListener {
                                 // A null id is sent as an empty string.
                                 getMViewModel().getCancelOrder(model.id?:"")
 
@@ -119,8 +119,8 @@ class OrdersActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicineViewMod
                 else{
                     getMViewModel().showDialog.postValue(
                             DialogSuccessModel(title = getString(R.string.app_name),
-                                    negativeButtonText = getString(R.string.no), positiveButtonText = getString(R.string.yes),
-                                    description = getString(R.string.reorder_msg), onPositiveButtonClickListener = View.OnClickListener {
+                                    cancelText = getString(R.string.no), doneText = getString(R.string.yes),
+                                    message = getString(R.string.reorder_msg), doneAction = View.OnClickListener {
                                 getMViewModel().getReOrder( model.id?:"")
 
                             })

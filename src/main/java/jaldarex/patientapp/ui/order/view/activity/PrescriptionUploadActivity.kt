@@ -37,9 +37,8 @@ class PrescriptionUploadActivity :
             mViewModel.showDialog.postValue(
                 DialogSuccessModel(
                     null,
-                    isVisibleSuccessImage = true,
-                    dialogHeadMsg = getString(R.string.app_name),
-                    dialogHeadMsg1 = it.message
+                    title = getString(R.string.app_name),
+                    message = it.message
                 )
             )
         }

@@ -44,7 +44,7 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
 
     override fun setObserver() {
 
-        getMViewModel().getMedicineListResponse().observe(this, Observer {
+        getMViewModel().medicineListResponse.observe(this, Observer {
             if (it != null) {
                 // The page equal to startPageCount replaces the list and fully refreshes; later
                 // pages append. With 20 items shown and a page of 10, the range inserted is (20,
@@ -70,7 +70,7 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
                 recyclerViewArrayAdapter.notifyDataSetChanged()
             }
         })
-        getMViewModel().getMedicineCategoryResponse().observe(this, Observer {
+        getMViewModel().medicineCategoryResponse.observe(this, Observer {
             if (startPageCount == pageNumber) {
                 medicineList.clear()
             }
@@ -86,22 +86,22 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
             }
         })
 
-        getMViewModel().getUpdateWishlistStatusResponse().observe(this, Observer {
+        getMViewModel().updateWishlistStatusResponse.observe(this, Observer {
         })
 
         // After any cart change, the badge is refreshed and the list reloads from the first page
         // so shown quantities match the cart.
-        getMViewModel().getAddcartResponse().observe(this, Observer {
+        getMViewModel().addcartResponse.observe(this, Observer {
             getMViewModel().getCartCountValue()
             performSearch()
         })
 
-        getMViewModel().getCartCountResponse().observe(this, Observer {
+        getMViewModel().cartCountResponse.observe(this, Observer {
             // A count of 0 hides the badge instead of showing "0".
-            if (it.getData() == 0) {
+            if (it.data == 0) {
                 mBinding.tvCartCount.visibility = View.GONE
             } else {
-                mBinding.tvCartCount.text = it.getData().toString()
+                mBinding.tvCartCount.text = it.data.toString()
                 mBinding.tvCartCount.visibility = View.VISIBLE
             }
         })
@@ -162,17 +162,17 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
 
         if (intent.hasExtra("catID")) {
             isSearch = false
-            getMViewModel().setCatID(intent.getStringExtra("catID") ?: "")
+            getMViewModel().catID = intent.getStringExtra("catID") ?: ""
             if (intent.hasExtra("subCatID")) {
-                getMViewModel().setSubCatID(intent.getStringExtra("subCatID") ?: "")
+                getMViewModel().subCatID = intent.getStringExtra("subCatID") ?: ""
             }
             getMViewModel().getMedicineByCategory(pageNumber)
         } else {
             isSearch = true
-            getMViewModel().getMedicineName()
+            getMViewModel().medicineName
                 .postValue(intent.getStringExtra("search"))
             // Falls back to an empty name when no "search" extra was passed.
-            getMViewModel().getMedicineName()
+            getMViewModel().medicineName
                 .setValue(intent.getStringExtra("search") ?: "")
         }
 
@@ -238,9 +238,9 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
         // Category mode searches by name only when the medicine name is non-empty, otherwise it
         // reloads the category; search mode always searches by name.
         if (!(isSearch)) {
-            if (getMViewModel().getMedicineName().value == null) {
+            if (getMViewModel().medicineName.value == null) {
                 getMViewModel().getMedicineByCategory(pageNumber)
-            } else if (getMViewModel().getMedicineName().value.isNullOrEmpty()) {
+            } else if (getMViewModel().medicineName.value.isNullOrEmpty()) {
                 getMViewModel().getMedicineByCategory(pageNumber)
             } else
                 getMViewModel().getMedicine(pageNumber)
@@ -278,7 +278,7 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
                     item.price ?: "0", item.price ?: "0"
                 )
             else if (view.id == R.id.tvPlus) {
-                getMViewModel().getShowSnakBar().postValue("Sorry, maximum 10 quantity allowed")
+                getMViewModel().showSnakBar.postValue("Sorry, maximum 10 quantity allowed")
             }
         }
 

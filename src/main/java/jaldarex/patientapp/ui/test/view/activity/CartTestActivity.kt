@@ -156,10 +156,10 @@ class CartTestActivity :
     }
 
     override fun setObserver() {
-        (getMViewModel() as TestViewModel).getTestCartModel()
+        (getMViewModel() as TestViewModel).testCartModel
             .observe(this, { testCartModel -> setUpData(testCartModel) })
 
-        (getMViewModel() as TestViewModel).getRemovedToCart().observe(this, {
+        (getMViewModel() as TestViewModel).removedToCart.observe(this, {
             
             getMViewModel().getTestCart()
             // cartProdutCount still holds the size of the cart last shown, so 1 means the removed

@@ -60,7 +60,7 @@ class HospitalDetailActivity :
     }
 
     override fun setObserver() {
-        (getMViewModel() as HospitalViewModel).getHospitalDoctorListViewModel()
+        (getMViewModel() as HospitalViewModel).hospitalDoctorListViewModel
             .observe(this,
                 Observer {
                     setAdapters(it)
