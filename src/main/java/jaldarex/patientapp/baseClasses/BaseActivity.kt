@@ -145,12 +145,8 @@ abstract class BaseActivity<V : BaseViewModel>(private val modelClass: KClass<V>
             }
         })
 
-        mViewModel.showSnakBar.observe(this, Observer {
-            if (it != null) showSnakeBar(it)
-        })
+        mViewModel.showSnakBar.observe(this, Observer { showSnakeBar(it) })
 
-        mViewModel.documentUrl.observe(this, Observer {
-            if (it != null) dialogImageZoomed(Uri.parse(it))
-        })
+        mViewModel.documentUrl.observe(this, Observer { dialogImageZoomed(Uri.parse(it)) })
     }
 }

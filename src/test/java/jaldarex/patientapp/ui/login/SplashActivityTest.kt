@@ -27,7 +27,7 @@ class SplashActivityTest : AppTest() {
 
     @Test
     fun loggedInUserGoesToDashboard() {
-        prefs().isAuthLogin = true
+        prefs().setAuthLogin(true)
         prefs().setUser(UserDetailModel())
         assertEquals(DashBoardActivity::class.java.name, routeFromLauncher())
     }
