@@ -461,7 +461,7 @@ public final class ApiServer {
                     "rating", money(rating(doc)), "p_name", r.s("name"), "p_email", s(u, "loginemail"), "p_phone", r.s("phone"),
                     "p_address", r.s("address"), "age", r.s("age"), "gender", r.s("gender"), "fees", r.s("fees"), "duration", r.s("duration"),
                     "payment_time", "", "status", "pending", "description", r.s("note"), "created_at", today() + " " + clock(),
-                    "cancel_text", "", "is_payment", false, "is_join", false, "is_cancel", false, "session", "", "token", ""));
+                    "cancel_text", "", "is_payment", true, "is_join", false, "is_cancel", true, "session", "", "token", ""));
             note(s(u, "onlinebook"), "online_request", id, "Consultation request sent to " + s(doc, "loginname"));
             r.msg = "Request sent to " + s(doc, "loginname") + ", pay to confirm it";
             return doc;
@@ -470,7 +470,7 @@ public final class ApiServer {
         on("online_payment", r -> {
             Map<String, Object> q = live(r.s("request_id"));
             if (r.s("status").equals("success")) {
-                q.putAll(m("is_payment", true, "payment_time", today() + " " + clock(), "status", "paid", "txnid", r.s("txnid")));
+                q.putAll(m("is_payment", false, "is_join", true, "payment_time", today() + " " + clock(), "status", "paid", "txnid", r.s("txnid")));
                 r.msg = "Payment received, the doctor will call you";
             } else r.msg = "Payment failed, the request is still unpaid";
             return doctor(s(q, "doctor_id"));
@@ -478,7 +478,7 @@ public final class ApiServer {
         on("update_request", r -> {
             Map<String, Object> q = live(r.s("request_id"));
             q.putAll(m("status", r.s("status"), "chat_id", r.s("chat_id")));
-            if (r.s("status").equals("cancelled")) q.putAll(m("is_cancel", true, "cancel_text", "Cancelled by patient"));
+            if (r.s("status").equals("cancelled")) q.putAll(m("is_cancel", false, "is_payment", false, "is_join", false, "cancel_text", "Cancelled by patient"));
             r.msg = "Request " + r.s("status");
             return q;
         });
@@ -486,8 +486,8 @@ public final class ApiServer {
             Map<String, Object> q = live(r.s("request_id"));
             rows("calls").add(m("request_id", r.s("request_id"), "uid", r.s("uid"), "chat_id", r.s("chat_id"), "status", r.s("status"), "date", today() + " " + clock()));
             if (r.s("status").equals("connect")) {
-                if (Boolean.TRUE.equals(q.get("is_cancel"))) throw no(400, "This request was cancelled");
-                if (!Boolean.TRUE.equals(q.get("is_payment"))) throw no(402, "Please pay for the consultation first");
+                if (s(q, "status").equals("cancelled")) throw no(400, "This request was cancelled");
+                if (Boolean.TRUE.equals(q.get("is_payment"))) throw no(402, "Please pay for the consultation first");
                 if (s(q, "session").isEmpty()) q.put("session", "session_" + s(q, "id") + "_" + UUID.randomUUID());
                 q.putAll(m("is_join", true, "chat_id", r.s("chat_id"), "token", "token_" + UUID.randomUUID()));
                 r.msg = "Connecting";

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import jaldarex.patientapp.module.UserDetailModel
 import jaldarex.patientapp.utils.AppPreferencesHelper
 import org.junit.After
 import org.junit.Before
@@ -20,21 +21,30 @@ import stubserver.ApiServer
 /** Base of the app's tests: the stand-in server in-process, the app pointed at it, helpers to follow screens. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-    companion object {
-        val server: ApiServer by lazy { ApiServer.start(0) }
-    }
+    /** A fresh server (seeded state) for each test. */
+    lateinit var server: ApiServer
 
     val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun pointAtServer() {
-        val url = "http://127.0.0.1:${server.port()}/"
-        System.setProperty("api.base.url", url)
-        System.setProperty("otp.base.url", url)
+        server = ApiServer.start(0)
+        System.setProperty("api.base.url", server.url())
+        System.setProperty("otp.base.url", server.url())
     }
 
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        stopKoin()
+        server.stop()
+    }
+
+    /** The state a password log-in of the seed's demo user leaves behind. */
+    fun logInAsDemoUser() {
+        prefs().setUser(UserDetailModel(onlinebook = "1", loginname = "Demo Patient", loginphone = "9876543210",
+            loginemail = "demo@example.com", loginad = "Club Road, Silchar"))
+        prefs().setAuthLogin(true)
+    }
 
     fun prefs() = AppPreferencesHelper(app.getSharedPreferences("jaldarex.patientapp_app", Activity.MODE_PRIVATE))
 

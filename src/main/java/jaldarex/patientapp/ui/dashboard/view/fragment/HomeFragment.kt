@@ -114,7 +114,7 @@ class HomeFragment :
 
         }
         mbinding.imageDiagonsis.setOnClickListener {
-
+            mViewModel.goToDiagnosis()
         }
         mbinding.imageHospital.setOnClickListener {
             startActivity(Intent(requireActivity(), BookHospitalActivity::class.java))

@@ -70,7 +70,7 @@ class LivePatientInfoActivity :
                         mBinding.editPatientName.text.toString(),
                         mBinding.editPhoneNumber.text.toString(),
                         mBinding.editAddress.text.toString(),
-                        mBinding.editAddress.text.toString(),
+                        mBinding.editNote.text.toString(),
                         model.onlinebook ?: "",
                         mSharePresenter.getUser().onlinebook, time, fees,
                         mBinding.editAge.text.toString(), gender

@@ -160,7 +160,7 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
 
     private fun payAmount(fee: String) {
         this.txnid = "txn_virtual" + System.currentTimeMillis()+ mSharePresenter.user.onlinebook
-        preparePayUBizParams(fee)
+        initUiSdk(preparePayUBizParams(fee))
     }
 
     private fun preparePayUBizParams(fee: String): PayUPaymentParams {

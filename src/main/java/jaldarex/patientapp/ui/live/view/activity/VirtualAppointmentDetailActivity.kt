@@ -46,7 +46,7 @@ lateinit var model: LiveAppointmentModel
         mBinding.lifecycleOwner = this
         mBinding.model = mViewModel
         model = intent.getParcelableExtra<Parcelable>("model")!! as LiveAppointmentModel
-        if (model.is_cancel() == true) {
+        if (model.is_cancel() != true) {
             mBinding.btnCancle.visibility = View.GONE
         }
         if (model.is_payment() == true) {
@@ -65,7 +65,7 @@ lateinit var model: LiveAppointmentModel
 
             }
         } else {
-            mBinding.btnJoin.visibility = View.GONE
+            mBinding.btnJoin.visibility = if (model.is_payment() == true) View.VISIBLE else View.GONE
             mBinding.btnChat.visibility = View.GONE
         }
         if ("completed".equals(model.getStatus(), ignoreCase = true)) {
