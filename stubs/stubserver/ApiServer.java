@@ -75,7 +75,7 @@ public final class ApiServer {
             seed = GSON.fromJson(in, new TypeToken<Map<String, Object>>() {}.getType());
         }
         for (String t : new String[]{"users", "doctors", "specs", "time_slots", "categories", "medicines", "test_categories", "tests",
-                "diag_centers", "hospitals", "surgeries"}) db.put(t, list(seed.get(t)));
+                "diag_centers", "diag", "hospitals", "surgeries"}) db.put(t, list(seed.get(t)));
         Map<String, Object> rm = map(seed.get("rm"));
         for (Map<String, Object> u : rows("users")) { u.putAll(rm); u.putIfAbsent("balance", "0.00"); }
         routes();
@@ -418,7 +418,7 @@ public final class ApiServer {
             Map<String, Object> u = byPhone(r.s("phone"));
             if (u == null) throw no(404, "User not found");
             return where("appts", "user_id", s(u, "onlinebook")).stream().filter(a -> category(a).equalsIgnoreCase(r.s("type")))
-                    .map(this::apptRow).collect(Collectors.toList());
+                    .map(a -> apptRow(a, r.base)).collect(Collectors.toList());
         });
         on("feedback_doctor", r -> {
             Map<String, Object> doc = doctor(r.s("doctorid"));
@@ -565,7 +565,9 @@ public final class ApiServer {
                 it.putAll(m("quantity", s(l, "quantity"), "pquantity", s(l, "quantity"), "discountPrice", s(l, "price")));
                 return it;
             }).collect(Collectors.toList());
-            return m("order_detail", orderRow(o), "products", products, "prescriptions", o.get("prescriptions"), "order_status", o.get("order_status"));
+            Map<String, Object> d = orderRow(o);
+            d.put("url", r.base + "invoice/" + s(o, "id"));
+            return m("order_detail", d, "products", products, "prescriptions", o.get("prescriptions"), "order_status", o.get("order_status"));
         });
         on("order_invoice", r -> m("url", r.base + "invoice/" + s(myOrder(r), "id")));
         on("reorder", r -> {
@@ -622,7 +624,11 @@ public final class ApiServer {
             r.msg = "Test removed from cart";
             return m("count", where("testcart", "uid", uid).size());
         });
-        on("get_test_cart", r -> testCart(user(r, "uId")));
+        on("get_test_cart", r -> {
+            Map<String, Object> tc = testCart(user(r, "uId"));
+            if (list(tc.get("products")).isEmpty()) throw no(404, "Your test cart is empty");
+            return tc;
+        });
         on("get_test_cart_quantity", r -> where("testcart", "uid", s(user(r, "uId"), "onlinebook")).size());
         on("book_test", r -> {
             Map<String, Object> u = user(r, "uId"), tc = testCart(u);
@@ -688,7 +694,7 @@ public final class ApiServer {
             Map<String, Object> e = m("id", id, "user_id", s(u, "onlinebook"), "status", "Requested", "date", today() + " " + clock());
             for (String k : new String[]{"fname", "lname", "ephone", "eprefer", "address", "ecity", "estate", "epincode", "egender", "enote"}) e.put(k, r.s(k));
             rows("emergencies").add(e);
-            r.msg = "Ambulance request #" + id + " received, help is on the way";
+            r.msg = "Ambulance request #" + id + " for " + r.s("fname") + " " + r.s("lname") + " received, help is on the way";
             return rows("hospitals").stream().filter(h -> s(h, "name").equals(r.s("eprefer"))).map(h -> fill(h, "id", "link", "name")).collect(Collectors.toList());
         });
 
@@ -833,10 +839,11 @@ public final class ApiServer {
         return a;
     }
 
-    private Map<String, Object> apptRow(Map<String, Object> a) {
+    private Map<String, Object> apptRow(Map<String, Object> a, String base) {
         Map<String, Object> m = new LinkedHashMap<>(a), doc = find("doctors", "onlinebook", s(a, "doctorid"));
         if (doc != null) m.putAll(m("ratings", money(rating(doc)), "ratings_count", String.valueOf(list(doc.get("reviews")).size())));
-        m.putAll(m("invoice", s(a, "Invoice"), "report", a.get("Report"), "prescription", a.get("Prescription")));
+        String invoice = base + "invoice/" + s(a, "id");
+        m.putAll(m("Invoice", invoice, "invoice", invoice, "report", a.get("Report"), "prescription", a.get("Prescription")));
         return m;
     }
 
@@ -987,6 +994,9 @@ public final class ApiServer {
     }
 
     private String invoice(String id) {
+        Map<String, Object> a = find("appts", "id", id);
+        if (a != null) return "Invoice for appointment #" + id + "\n" + s(a, "patient_name") + " with " + s(a, "doc_name") + " on " + s(a, "date")
+                + " at " + s(a, "time") + "\nFee " + s(a, "fee") + " + charge " + s(a, "charge") + " = " + s(a, "amount") + " (" + s(a, "paytype") + ")\n";
         Map<String, Object> o = find("orders", "id", id);
         if (o == null) return "No such order";
         StringBuilder b = new StringBuilder("Invoice for order #" + id + "\n" + s(o, "patient_name") + ", " + s(o, "deliveryAddress") + "\n");

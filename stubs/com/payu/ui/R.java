@@ -8,7 +8,7 @@ public final class R {
         public static final int payu_unlock_saved_options = 3;
         public static final int of_user = 4;
     }
-    public static final class id_2 {
+    public static final class id {
         public static final int tvPaymentOptionName = 5;
         public static final int tvPaymentOptionDetails = 6;
         public static final int tvOfferText = 7;

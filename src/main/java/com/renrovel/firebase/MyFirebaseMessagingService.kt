@@ -89,6 +89,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     intent.putExtra("isOutgoing", false)
                     intent.putExtra("isAccept", true)
                     intent.putExtra("isDisconnect", true)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)
 
                 }catch (e:Exception)

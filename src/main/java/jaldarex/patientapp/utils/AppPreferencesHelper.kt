@@ -88,7 +88,7 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
     }
 
 
-    // Clears all preferences but keeps the Firebase token
+    // Clears all preferences but keeps the device id and the Firebase token
     fun logoutRequest(){
         // The values are read first because clear() erases them.
         val deviceId:String = deviceId
@@ -97,6 +97,7 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
         // commit() writes the clear synchronously, so it is already done when the token is put
         // back with apply().
         mPrefs.edit().clear().commit()
+        setDeviceId(deviceId)
         setFireBaseToken(firebaseToken)
 
 

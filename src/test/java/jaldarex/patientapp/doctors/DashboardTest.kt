@@ -1,18 +1,66 @@
 package jaldarex.patientapp.doctors
 
-import android.content.Intent
-import jaldarex.patientapp.AppTest
-import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
+import android.webkit.WebView
+import android.widget.ListView
+import jaldarex.patientapp.R
+import jaldarex.patientapp.ui.dashboard.view.activity.AddEmergencyActivity
+import jaldarex.patientapp.ui.dashboard.view.activity.AppointmentHistoryActivity
+import jaldarex.patientapp.ui.dashboard.view.activity.DoctorListingActivity
+import jaldarex.patientapp.ui.dashboard.view.activity.WalletActivity
+import jaldarex.patientapp.ui.dashboard.view.fragment.HomeFragment
+import jaldarex.patientapp.ui.dashboard.view.fragment.ReportFragment
+import jaldarex.patientapp.ui.live.view.activity.LiveDoctorListActivity
+import jaldarex.patientapp.ui.login.view.activity.EditProfileActivity
+import jaldarex.patientapp.ui.order.view.activity.CategoryActivity
+import jaldarex.patientapp.ui.test.view.activity.BookHospitalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-class DashboardTest : AppTest() {
+class DashboardTest : DoctorsAppTest() {
     @Test
-    fun dashboardShowsCitiesDoctorsAndSpecialities() {
-        logInAsDemoUser()
-        val dash = launch<DashBoardActivity>(Intent(app, DashBoardActivity::class.java))
-        waitFor { texts(dash.mBinding.root).contains("Dr. Rina Sen") }
-        println("TEXTS " + texts(dash.mBinding.root))
-        assertTrue(texts(dash.mBinding.root).contains("Dr. Rina Sen"))
+    fun withoutLocationTheCityListChoosesTheCityOfTheDashboard() {
+        val dash = dashboard()
+        assertTrue(texts(dash.mBinding.root).containsAll(listOf("Silchar", "Cardiology", "Dr. Arup Roy")))
+        // No Play services or GPS here: the city list is asked for.
+        val cities = latestDialog().findViewById<ListView>(R.id.listLocations)
+        assertEquals(listOf("Silchar", "Guwahati", "Shillong"), (0 until cities.count).map { cities.getItemAtPosition(it) })
+        cities.performItemClick(null, 1, 1)
+        waitFor { texts(dash.mBinding.root).contains("Dr. Meera Paul") }
+        assertTrue(texts(dash.mBinding.root).contains("Dr. Meera Paul"))
+        assertFalse(texts(dash.mBinding.root).contains("Dr. Rina Sen"))
+        assertEquals("Guwahati", prefs().getCity())
+        assertTrue(prefs().getCitySelected())
+        val home = dash.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertEquals(3, home.mbinding.viewPager.adapter!!.count)
+    }
+
+    @Test
+    fun drawerTilesAndBottomNavigationReachTheirScreens() {
+        val dash = dashboard()
+        val home = dash.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val tiles = mapOf(home.mbinding.imageConsultDoctor to DoctorListingActivity::class.java,
+            home.mbinding.imageOrderMedicine to CategoryActivity::class.java, home.mbinding.icAmb to AddEmergencyActivity::class.java,
+            home.mbinding.imageHospital to BookHospitalActivity::class.java, home.mbinding.btnLiveDoctor to LiveDoctorListActivity::class.java)
+        for ((tile, screen) in tiles) {
+            tile.performClick()
+            assertEquals(screen.name, shadowOf(dash).nextStartedActivity.component!!.className)
+        }
+        val drawer = mapOf(R.id.nav_appoinment_history to AppointmentHistoryActivity::class.java,
+            R.id.nav_wallet to WalletActivity::class.java, R.id.nav_edit_profile to EditProfileActivity::class.java)
+        for ((item, screen) in drawer) {
+            dash.onNavigationItemSelected(dash.mBinding.navLeft.menu.findItem(item))
+            assertEquals(screen.name, shadowOf(dash).nextStartedActivity.component!!.className)
+        }
+        dash.mBinding.navigation.selectedItemId = R.id.menu_consult_doctor
+        assertEquals(LiveDoctorListActivity::class.java.name, shadowOf(dash).nextStartedActivity.component!!.className)
+        // Health feed: the Report tab shows the feed page in a WebView.
+        dash.mBinding.navigation.selectedItemId = R.id.menu_report
+        waitFor { dash.supportFragmentManager.fragments.any { it is ReportFragment } }
+        val web = dash.supportFragmentManager.fragments.filterIsInstance<ReportFragment>().single().mbinding.webView
+        assertEquals("https://www.patientcare.example/app_healthfeed", shadowOf(web as WebView).lastLoadedUrl)
+        assertTrue(web.settings.javaScriptEnabled)
     }
 }

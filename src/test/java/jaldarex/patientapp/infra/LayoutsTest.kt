@@ -32,7 +32,7 @@ class LayoutsTest : AppTest() {
                 .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) &&
                     (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type)) }
                 .filter { it.get(b) == null }.forEach { faults += "$tag: ${it.name} is null" }
-        } catch (e: Throwable) { faults += "$tag: $e" }
+        } catch (e: Throwable) { faults += "$tag: $e ${generateSequence(e) { it.cause }.last()}" }
         for (plain in listOf(R.layout.dialog_add_date_pres, R.layout.dialog_choose_location, R.layout.dialog_enter_signup_name,
                 R.layout.dialog_patient_test_detail, R.layout.dialog_revisit_doctor, R.layout.spinner_dropdown_item,
                 akm.social.R.layout.activity_social)) try {

@@ -1,42 +1,100 @@
 package jaldarex.patientapp.wallet
 
-import android.app.Activity
 import android.content.Intent
-import android.widget.Button
-import android.widget.EditText
 import com.payu.checkoutpro.PayUCheckoutPro
-import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.R
-import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
 import jaldarex.patientapp.ui.dashboard.view.activity.TransgerbalActivity
 import jaldarex.patientapp.ui.dashboard.view.activity.WalletActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class WalletTest : AppTest() {
+class WalletTest : DrawerTest() {
     @After
     fun unpaid() { PayUCheckoutPro.testResult = null }
 
-    private fun fromDrawer(item: Int): Activity {
+    private fun wallet(w: WalletActivity = fromDrawer(R.id.nav_wallet)) = w.also { waitFor { "500.00" in it.shown() } }
+
+    @Test
+    fun addMoneyKeepsTheBalanceUnpaidAndGrowsItWhenPaid() {
         logInAsDemoUser()
-        val dash = launch<DashBoardActivity>(Intent(app, DashBoardActivity::class.java))
-        dash.mBinding.navLeft.menu.performIdentifierAction(item, 0)
-        return next(dash)
-    }
+        val w = wallet()
+        w.edits().single().setText("100")
+        w.click("Add Money")
+        waitFor { "Amount adding failed" in w.shown() }
+        assertTrue(w.shown().toString(), "Amount adding failed" in w.shown() && "500.00" in w.shown())
 
-    private fun wallet(): WalletActivity = (fromDrawer(R.id.nav_wallet) as WalletActivity).also { w ->
-        waitFor { w.mViewModel.balanceValue.value != null }
-    }
-
-    private fun addMoney(w: WalletActivity, amount: String) {
-        w.findViewById<EditText>(R.id.recyclerView).rootView.findViewWithTag<EditText>("binding_3")
+        PayUCheckoutPro.testResult = "{\"status\":\"success\"}"
+        w.click("Add Money")
+        waitFor { "600.00" in w.shown() }
+        assertTrue(dialog().toString(), "Rs. 100.00 added, balance Rs. 600.00" in dialog())
+        val again = launch<WalletActivity>(Intent(app, WalletActivity::class.java))
+        waitFor { "600.00" in again.shown() }
+        assertTrue(again.shown().toString(), "600.00" in again.shown() && again.shown().any { it.endsWith("+100.00") })
     }
 
     @Test
-    fun walletShowsBalanceAndAddsMoneyOnlyWhenPaid() {
+    fun addMoneyNeedsAPositiveAmount() {
+        logInAsDemoUser()
         val w = wallet()
-        assertTrue(texts(w.window.decorView).toString(), "500.00" in texts(w.window.decorView))
+        for (amount in listOf("", "0", ".")) {
+            w.edits().single().setText(amount)
+            w.click("Add Money")
+            waitFor { w.mViewModel.showSnakBar.value != null }
+            assertEquals("Enter Valid Amount", w.mViewModel.showSnakBar.value)
+        }
+        assertNull(w.mViewModel.launchPayUMoney.value)
+        assertEquals("500.00", w.mViewModel.balanceValue.value)
+    }
+
+    @Test
+    fun transferMovesMoneyToAnotherUser() {
+        val friend = signUp("Ravi Kumar", "9123456780")
+        logInAsDemoUser()
+        val w = wallet()
+        w.click("Transfer")
+        val t = opened<TransgerbalActivity>(w)
+        waitFor { t.shown().any { it.endsWith("500.00") } }
+        t.edits()[0].setText("9123456780")
+        t.edits()[1].setText("150")
+        t.mBinding.radioButton1.performClick()
+        t.click("Transfer")
+        waitFor { dialog().isNotEmpty() }
+        assertTrue(dialog().toString(), "Rs. 150.00 sent to Ravi Kumar" in dialog())
+        pressOk()
+        assertTrue(t.isFinishing)
+        w.onRefresh()
+        waitFor { "350.00" in w.shown() }
+        assertTrue(w.shown().toString(), "350.00" in w.shown() && w.shown().any { it.endsWith("-150.00") })
+
+        prefs().setUser(friend)
+        val theirs = launch<WalletActivity>(Intent(app, WalletActivity::class.java))
+        waitFor { "150.00" in theirs.shown() }
+        assertTrue(theirs.shown().toString(), "150.00" in theirs.shown())
+    }
+
+    @Test
+    fun transferIsCheckedBeforeAndByTheServer() {
+        logInAsDemoUser()
+        val w = wallet()
+        w.click("Transfer")
+        val t = opened<TransgerbalActivity>(w)
+        waitFor { t.mViewModel.balanceValue.value == "500.00" }
+        fun send(phone: String, amount: String) = message(t.mViewModel) {
+            t.edits()[0].setText(phone)
+            t.edits()[1].setText(amount)
+            t.click("Transfer")
+        }
+        assertEquals("Enter valid phone number", send("98765", "10"))
+        assertEquals("Enter valid amount", send("9000000101", "."))
+        assertEquals("Please select user type first.", send("9000000101", "10"))
+        t.mBinding.radioButton2.performClick()
+        assertEquals("You can transfer upto Rs: 500.00", send("9000000101", "500.01"))
+        assertEquals("No doctor registered with 9000000102", send("9000000102", "10"))
+        t.mBinding.radioButton1.performClick()
+        assertEquals("You cannot transfer to yourself", send("9876543210", "10"))
+        assertTrue(dialog().isEmpty())
     }
 }

@@ -1,6 +1,5 @@
 package veldetia.doctorapp.utility.firebase
 
-import android.annotation.SuppressLint
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -33,7 +32,6 @@ object NotificationUtils {
      * Accept, Reject and a tap on the body all open IncomingCallActivity with the same call
      * extras; only isAccept tells the two actions apart. Failures are logged, not rethrown.
      */
-    @SuppressLint("UnspecifiedImmutableFlag")
     fun displayCallNotification(
         notificationId: Int = 0,
         context: Context,
@@ -86,16 +84,16 @@ object NotificationUtils {
 
             // Intents differing only in extras are treated as equal, so each needs its own request code
             val pendingIntentRejectAction = PendingIntent.getActivity(
-                context, 0, intentRejAction, PendingIntent.FLAG_ONE_SHOT
+                context, 0, intentRejAction, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
 
             val pendingIntentAction = PendingIntent.getActivity(
-                context, 1, resultIntentAccept, PendingIntent.FLAG_ONE_SHOT
+                context, 1, resultIntentAccept, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val resultPendingIntent = PendingIntent.getActivity(
-                context, 2, resultIntent, PendingIntent.FLAG_ONE_SHOT
+                context, 2, resultIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
 
 

@@ -73,7 +73,7 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
             relativeLayout3.setBackgroundColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.payu_color_ffffff));
         }
         RelativeLayout relativeLayout4 = this.fragment.d;
-        if (relativeLayout4 != null && (textView3 = (TextView) relativeLayout4.findViewById(R.id_2.tvPaymentOptionName)) != null) {
+        if (relativeLayout4 != null && (textView3 = (TextView) relativeLayout4.findViewById(R.id.tvPaymentOptionName)) != null) {
             Context context = this.fragment.getContext();
             if (context != null) {
                 string = context.getString(R.string.payu_unlock_saved_options);
@@ -83,7 +83,7 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
             textView3.setText(string);
         }
         RelativeLayout relativeLayout5 = this.fragment.d;
-        if (relativeLayout5 != null && (textView2 = (TextView) relativeLayout5.findViewById(R.id_2.tvPaymentOptionDetails)) != null) {
+        if (relativeLayout5 != null && (textView2 = (TextView) relativeLayout5.findViewById(R.id.tvPaymentOptionDetails)) != null) {
             Context context2 = this.fragment.getContext();
             if (context2 != null) {
                 // With no api layer or no payment params, the phone argument passed to the format
@@ -110,11 +110,11 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
             textView2.setText((String) charSequence);
         }
         RelativeLayout relativeLayout6 = this.fragment.d;
-        if (relativeLayout6 != null && (textView = (TextView) relativeLayout6.findViewById(R.id_2.tvOfferText)) != null) {
+        if (relativeLayout6 != null && (textView = (TextView) relativeLayout6.findViewById(R.id.tvOfferText)) != null) {
             textView.setVisibility(8);
         }
         RelativeLayout relativeLayout7 = this.fragment.d;
-        if (relativeLayout7 != null && (imageView = (ImageView) relativeLayout7.findViewById(R.id_2.ivPaymentOptionIcon)) != null) {
+        if (relativeLayout7 != null && (imageView = (ImageView) relativeLayout7.findViewById(R.id.ivPaymentOptionIcon)) != null) {
             Context context3 = this.fragment.getContext();
             if (context3 != null) {
                 drawable = context3.getDrawable(R.drawable.payu_lock);

@@ -55,8 +55,8 @@ class EmergencyViewModel(private val api: ApiService, private val pref: AppPrefe
             api.addNewEmergency(
                 "new_emergency",
                 pref.user.onlinebook,
+                firstName.value ?: "",
                 lastName.value ?: "",
-                mobileNumber.value ?: "",
                 mobileNumber.value ?: "",
                 hospitalName.value ?: "",
                 address.value ?: "",

@@ -50,22 +50,21 @@ class AddEmergencyActivity : BaseActivity<EmergencyViewModel>(EmergencyViewModel
     }
 
     /**
-     * Checks run in order and return at the first failure, so only one message is posted. Every
-     * field value must be non-null, because each check uses !! and throws otherwise.
+     * Checks run in order and return at the first failure, so only one message is posted.
      */
     fun validation():Boolean{
 
-        if (mViewModel.firstName.value!!.isEmpty()){
+        if (mViewModel.firstName.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter first name.")
             return true
         }
 
-        if (mViewModel.lastName.value!!.isEmpty()){
+        if (mViewModel.lastName.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter last name.")
             return true
         }
 
-        if (mViewModel.mobileNumber.value!!.isEmpty()){
+        if (mViewModel.mobileNumber.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter phone number.")
             return true
         }
@@ -75,19 +74,19 @@ class AddEmergencyActivity : BaseActivity<EmergencyViewModel>(EmergencyViewModel
             mViewModel.showSnakBar.postValue("Please enter valid phone number.")
             return true
         }
-        if (mViewModel.address.value!!.isEmpty()){
+        if (mViewModel.address.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter address.")
             return true
         }
-        if (mViewModel.city.value!!.isEmpty()){
+        if (mViewModel.city.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter city.")
             return true
         }
-        if (mViewModel.state.value!!.isEmpty()){
+        if (mViewModel.state.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter state.")
             return true
         }
-        if (mViewModel.pinCode.value!!.isEmpty()){
+        if (mViewModel.pinCode.value.isNullOrEmpty()){
             mViewModel.showSnakBar.postValue("Please enter pin code.")
             return true
         }

@@ -20,7 +20,7 @@ import jaldarex.patientapp.ui.dashboard.viewmodel.DoctorDetailViewModel
  * OrderCompleteActivity. Extras: "doctor_id", "date" (dd-MM-yyyy), optional "cid".
  */
 class BookAppointmentActivity : BaseActivity<DoctorDetailViewModel>(DoctorDetailViewModel::class) {
-    private lateinit var mBinding: ActivityBookAppointmentBinding
+    lateinit var mBinding: ActivityBookAppointmentBinding
     private var chambers: List<ChamberListModel> = listOf()
     private var cid = ""
 

@@ -37,6 +37,7 @@ import jaldarex.patientapp.databinding.ActivityDashBoardBinding
 import jaldarex.patientapp.module.RedirectModel
 import jaldarex.patientapp.ui.dashboard.view.fragment.ConsultFragment
 import jaldarex.patientapp.ui.dashboard.view.fragment.HomeFragment
+import jaldarex.patientapp.ui.dashboard.view.fragment.PrivacyActivity
 import jaldarex.patientapp.ui.dashboard.view.fragment.ReportFragment
 import jaldarex.patientapp.ui.dashboard.viewmodel.DashBoardViewModel
 import jaldarex.patientapp.ui.live.view.activity.LiveDoctorListActivity
@@ -237,6 +238,12 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
             }
             R.id.nav_records -> {
                 startActivity(Intent(this, HealthRecordActivity::class.java))
+            }
+            R.id.nav_terms -> {
+                startActivity(Intent(this, TermsAndConditionActivity::class.java))
+            }
+            R.id.nav_privacy -> {
+                startActivity(Intent(this, PrivacyActivity::class.java))
             }
         }
         // The drawer closes for every item, including ids not handled above. Returning true shows

@@ -24,7 +24,7 @@ class MedicineSearchActivity :
         /**
          * Intent key read by getIntentData. The search runs only when this extra is present.
          */
-        val mediNameExtra = "medicine_name_extra"
+        val mediNameExtra = "result"
     }
 
     lateinit var mBinding: ActivityMedicineSearchListingBinding
@@ -41,6 +41,7 @@ class MedicineSearchActivity :
         if(intent.hasExtra(mediNameExtra)){
             // A null value in the extra becomes "", and searchMedicine is still called.
             mediName = intent.getStringExtra(mediNameExtra)?: ""
+            getMViewModel().medicineName.value = mediName
             getMViewModel().searchMedicine()
         }
     }

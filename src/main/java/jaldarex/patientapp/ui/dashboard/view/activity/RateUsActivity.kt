@@ -33,6 +33,8 @@ class RateUsActivity : BaseActivity<RateUsViewModel>(RateUsViewModel::class) {
 
 
         mBinding.btnRateUs.setOnClickListener {
+            mViewModel.rating_value.value = mBinding.ratingBar.rating.toInt()
+            mViewModel.submitReview()
             // The market scheme opens the store page for this app's own package id. With no store
             // app, ActivityNotFoundException is caught and a snackbar is shown.
             val uri: Uri = Uri.parse("market://details?id=$packageName")
@@ -46,7 +48,7 @@ class RateUsActivity : BaseActivity<RateUsViewModel>(RateUsViewModel::class) {
     }
 
     /**
-     * This screen observes nothing, because the button only launches the store.
+     * This screen observes nothing: the button sends the rating and launches the store.
      */
     override fun setObserver() {
 

@@ -46,6 +46,8 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
 
         getMViewModel().medicineListResponse.observe(this, Observer {
             if (it != null) {
+                requestInProgress = false
+                nextPageAvailable = true
                 // The page equal to startPageCount replaces the list and fully refreshes; later
                 // pages append. With 20 items shown and a page of 10, the range inserted is (20,
                 // 10).
@@ -71,6 +73,8 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
             }
         })
         getMViewModel().medicineCategoryResponse.observe(this, Observer {
+            requestInProgress = false
+            nextPageAvailable = true
             if (startPageCount == pageNumber) {
                 medicineList.clear()
             }

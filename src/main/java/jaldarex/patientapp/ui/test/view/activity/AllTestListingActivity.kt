@@ -136,9 +136,8 @@ class AllTestListingActivity : BaseActivity<TestViewModel>(TestViewModel::class)
         }
 
         mViewModel.testCartQuantity.observe(this) {
-            // A count of zero hides the badge and leaves cartItemCount unchanged.
+            cartItemCount = it
             mBinding.tvCartCount.visibility = if (it == 0) View.GONE else {
-                cartItemCount = it
                 mBinding.tvCartCount.text = it.toString()
                 View.VISIBLE
             }

@@ -89,8 +89,8 @@ class BookTestActivity : BaseActivity<TestViewModel>(TestViewModel::class),
 
     override fun setObserver() {
         mViewModel.testCartQuantity.observe(this, Observer {
+            cartItemCount = it
             mBinding.tvCartCount.visibility = if (it != 0) {
-                cartItemCount = it!!
                 mBinding.tvCartCount.text = it.toString()
                 View.VISIBLE
             } else {

@@ -30,7 +30,7 @@ class TestOrderActivity : BaseActivity<TestViewModel>(TestViewModel::class ) {
 
     private fun initialize() {
         mBinding.toolbarLay.toolbar.setNavigationOnClickListener { onBackPressed() }
-        mBinding.toolbarLay.toolbar.title = "Surgery Orders"
+        mBinding.toolbarLay.toolbar.title = "Test Orders"
         mViewModel.getTestOrders()
     }
 

@@ -1,0 +1,84 @@
+package jaldarex.patientapp.live
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import app.brinolor.android.ui.joinnow.activity.IncomingCallActivity
+import app.brinolor.android.ui.joinnow.activity.VideoCallScreen
+import com.google.firebase.messaging.RemoteMessage
+import com.renrovel.firebase.MyFirebaseMessagingService
+import jaldarex.patientapp.AppTest
+import jaldarex.patientapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Video calls and incoming calls; pushes are handed to the real messaging service. */
+class CallTest : AppTest() {
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun camera() = shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+
+    private fun push(vararg data: Pair<String, String>) = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        .onMessageReceived(RemoteMessage.Builder("doctor@fcm.googleapis.com").setData(mapOf(*data)).build())
+
+    private fun call(id: String, status: String) = push("message" to "Video_Call", "status" to status, "appoint_id" to id,
+        "title" to "Dr.Rina", "user" to """{"session":"s_$id","token":"t_$id","user_id":"1","chat_id":"c_$id"}""")
+
+    private fun joinable(id: String) = api().getCurrentLiveList("getlivelist", "1", "1").toBlocking().first().data!!.single { it.id == id }.is_join
+
+    @Test
+    fun videoCallConnectsAndEnds() {
+        val id = requestConsult(paid = true)
+        val list = fromDrawer(R.id.nav_video)
+        row(list, R.id.recyclerView).findViewById<View>(R.id.btnViewDetail).performClick()
+        waitFor { shadowOf(list).peekNextStartedActivity() != null }
+        val screen = next<VideoCallScreen>(list)
+        assertEquals(1, screen.findViewById<FrameLayout>(R.id.publisher_container).childCount)
+        assertEquals(true, joinable(id))
+        screen.findViewById<View>(R.id.call_end).performClick()
+        waitFor { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertEquals(false, joinable(id))
+    }
+
+    @Test
+    fun incomingCallAcceptedOrRejected() {
+        logInAsDemoUser()
+        val id = requestConsult(paid = true)
+        call(id, "connect")
+        val ringing = notifications.allNotifications.single()
+        val tap = shadowOf(ringing.contentIntent).savedIntent
+        val incoming = launch<IncomingCallActivity>(tap)
+        incoming.findViewById<View>(R.id.acceptLayout).performClick()
+        val video = shadowOf(incoming).nextStartedActivity
+        assertEquals(VideoCallScreen::class.java.name, video.component!!.className)
+        assertEquals(listOf("s_$id", "t_$id", id), listOf(video.getStringExtra("session_id"), video.getStringExtra("token"), video.getStringExtra("request_id")))
+        assertEquals(listOf("Accept", "Reject"), ringing.actions.map { it.title.toString() })
+        launch<IncomingCallActivity>(shadowOf(ringing.actions[1].actionIntent).savedIntent)
+        waitFor { joinable(id) == false }
+        assertEquals(false, joinable(id))
+    }
+
+    @Test
+    fun callPushStatusBranches() {
+        call("1005", "connect")
+        val ringing = notifications.allNotifications.single()
+        assertEquals(IncomingCallActivity::class.java.name, shadowOf(ringing.contentIntent).savedIntent.component!!.className)
+        assertEquals(true, shadowOf(ringing.actions[0].actionIntent).savedIntent.getBooleanExtra("isAccept", false))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        call("1005", "reject")
+        assertTrue(notifications.allNotifications.isEmpty())
+        call("1005", "accepted")
+        val started: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(VideoCallScreen::class.java.name, started.component!!.className)
+        assertEquals(listOf("s_1005", "1005", true), listOf(started.getStringExtra("session_id"), started.getStringExtra("request_id"), started.getBooleanExtra("isAccept", false)))
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+}
