@@ -153,6 +153,7 @@ class AppointmentTest : DoctorsAppTest() {
         note.findViewById<EditText>(R.id.etNote).setText("After the visit")
         note.findViewById<View>(R.id.etDate).performClick()
         (latestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         assertEquals(day(0), note.findViewById<EditText>(R.id.etDate).text.toString())
         note.findViewById<View>(R.id.btnOkay).performClick()
         waitFor { detail.mBinding.rvPresciption.adapter?.itemCount == 1 }

@@ -24,7 +24,10 @@ class DashboardTest : DoctorsAppTest() {
     fun withoutLocationTheCityListChoosesTheCityOfTheDashboard() {
         val dash = dashboard()
         assertTrue(texts(dash.mBinding.root).containsAll(listOf("Silchar", "Cardiology", "Dr. Arup Roy")))
-        // No Play services or GPS here: the city list is asked for.
+        // Location refused (and no Play services or GPS here anyway): the city list is asked for.
+        val ask = shadowOf(dash).lastRequestedPermission
+        dash.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
+        idle()
         val cities = latestDialog().findViewById<ListView>(R.id.listLocations)
         assertEquals(listOf("Silchar", "Guwahati", "Shillong"), (0 until cities.count).map { cities.getItemAtPosition(it) })
         cities.performItemClick(null, 1, 1)
@@ -35,6 +38,16 @@ class DashboardTest : DoctorsAppTest() {
         assertTrue(prefs().getCitySelected())
         val home = dash.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         assertEquals(3, home.mbinding.viewPager.adapter!!.count)
+    }
+
+    @Test
+    fun withLocationAllowedButNoPlayServicesTheCitySpinnerStillWorks() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val dash = dashboard()
+        dash.mBinding.spnLocation.setSelection(2)
+        waitFor { texts(dash.mBinding.root).contains("No doctors in Shillong yet") }
+        assertFalse(texts(dash.mBinding.root).contains("Dr. Rina Sen"))
+        assertEquals("Shillong", prefs().getCity())
     }
 
     @Test

@@ -13,6 +13,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -21,6 +22,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /** Helpers shared by this package's tests: the dashboard as a logged-in user, rows of lists, dialogs. */
+@Config(qualifiers = "h2000dp") // a tall screen, so every list row is laid out
 abstract class DoctorsAppTest : AppTest() {
     fun day(offset: Int): String = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time)
@@ -40,13 +42,16 @@ abstract class DoctorsAppTest : AppTest() {
     /** The row of [rv] showing [text], waiting for the list to fill. */
     fun row(rv: RecyclerView, text: String): View {
         waitFor { (0 until rv.childCount).any { texts(rv.getChildAt(it)).any { t -> t.contains(text) } } }
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
+            ?: throw AssertionError("no row '$text': shown=${rv.isShown} rows=${rv.adapter?.itemCount} " + texts(rv.rootView))
     }
 
     fun rowTexts(rv: RecyclerView) = (0 until rv.childCount).flatMap { texts(rv.getChildAt(it)) }
 
     /** Lets [ms] of clock time pass (debounced searches, double-click guards). */
     fun later(ms: Long = 800) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+
+    fun idle() = ShadowLooper.idleMainLooper()
 
     fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 

@@ -14,6 +14,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 class HospitalsTest : AppTest() {
     private fun url(w: WebViewActivity) = shadowOf(w.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
@@ -59,6 +61,7 @@ class HospitalsTest : AppTest() {
         val e = launch<AddEmergencyActivity>(Intent(app, AddEmergencyActivity::class.java))
         waitFor { (e.mBinding.spnHospitalName.adapter?.count ?: 0) == 3 }
         val says = { msg: String ->
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS) // the last snackbar goes
             e.mBinding.btnProceed.performClick()
             waitFor { msg in shown(e) }
             assertTrue(msg, msg in shown(e))

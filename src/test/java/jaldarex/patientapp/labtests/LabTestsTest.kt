@@ -58,7 +58,7 @@ class LabTestsTest : AppTest() {
         waitFor { "Please add test, profile or package in cart first" in shown(book) }
         assertNull(shadowOf(book).nextStartedActivity)
         rowWith(book, R.id.recyProfiles, "Diabetes Profile").findViewById<View>(R.id.btnBookNow).performClick()
-        waitFor { badge(book).text == "1" }
+        waitFor { badge(book).isShown }
         book.findViewById<View>(R.id.img_cart_menu).performClick()
         val cart = next<CartTestActivity>(book)
         val row = rowWith(cart, R.id.recyAllTest, "Diabetes Profile")

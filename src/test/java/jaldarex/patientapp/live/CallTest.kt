@@ -38,8 +38,7 @@ class CallTest : AppTest() {
         val id = requestConsult(paid = true)
         val list = fromDrawer(R.id.nav_video)
         row(list, R.id.recyclerView).findViewById<View>(R.id.btnViewDetail).performClick()
-        waitFor { shadowOf(list).peekNextStartedActivity() != null }
-        val screen = next<VideoCallScreen>(list)
+        val screen = launch<VideoCallScreen>(started(list, VideoCallScreen::class.java))
         assertEquals(1, screen.findViewById<FrameLayout>(R.id.publisher_container).childCount)
         assertEquals(true, joinable(id))
         screen.findViewById<View>(R.id.call_end).performClick()

@@ -61,9 +61,7 @@ class ConsultTest : AppTest() {
         pressOkOn("Payment received")
         waitFor { label() == "join now" }
         button().performClick()
-        waitFor { shadowOf(list).peekNextStartedActivity() != null }
-        val call = shadowOf(list).nextStartedActivity
-        assertEquals(VideoCallScreen::class.java.name, call.component!!.className)
+        val call = started(list, VideoCallScreen::class.java)
         assertTrue(call.getStringExtra("session_id")!!.startsWith("session_"))
         row(list, R.id.recyclerView).findViewById<View>(R.id.btnCancle).performClick()
         pressOkOn("Request cancelled")
@@ -75,7 +73,7 @@ class ConsultTest : AppTest() {
     @Test
     fun virtualAppointmentDetailPayChatJoinCancel() {
         requestConsult()
-        val list = fromDrawer(R.id.nav_video)
+        var list = fromDrawer(R.id.nav_video)
         val detail = { row(list, R.id.recyclerView).performClick(); next<VirtualAppointmentDetailActivity>(list) }
         var d = detail()
         assertTrue(texts(d.window.decorView).toString(), texts(d.window.decorView).containsAll(listOf("Dr. Rina Sen", "Demo Patient", "₹200", "Pay now", "Cancel")))
@@ -84,14 +82,13 @@ class ConsultTest : AppTest() {
         d.findViewById<View>(R.id.btnJoin).performClick()
         pressOkOn("Payment received")
         assertTrue(d.isFinishing)
-        list.recreate()
+        list = fromDrawer(R.id.nav_video)
         d = detail()
         assertTrue(texts(d.window.decorView).toString(), texts(d.window.decorView).containsAll(listOf("Join now", "Chat")))
         d.findViewById<View>(R.id.btnChat).performClick()
         assertEquals(VirtualChatScreen::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
         d.findViewById<View>(R.id.btnJoin).performClick()
-        waitFor { shadowOf(d).peekNextStartedActivity() != null }
-        assertEquals(VideoCallScreen::class.java.name, shadowOf(d).nextStartedActivity.component!!.className)
+        assertEquals(VideoCallScreen::class.java.name, started(d, VideoCallScreen::class.java).component?.className)
         d.findViewById<View>(R.id.btnCancle).performClick()
         pressOkOn("Request cancelled")
         assertTrue(api().getCurrentLiveList("getlivelist", "1", "1").toBlocking().first().data!![0].is_cancel != true)

@@ -59,3 +59,9 @@ fun AppTest.row(a: Activity, id: Int, i: Int = 0): View {
     shadowOf(Looper.getMainLooper()).idle()
     return rv.findViewHolderForAdapterPosition(i)!!.itemView
 }
+
+/** The intent [a] starts for [cls], once the network answer that starts it has arrived. */
+fun AppTest.started(a: Activity, cls: Class<*>): Intent {
+    waitFor { shadowOf(a).peekNextStartedActivity()?.component?.className == cls.name }
+    return shadowOf(a).nextStartedActivity
+}

@@ -11,11 +11,17 @@ import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.R
 import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
 import jaldarex.patientapp.ui.dashboard.view.activity.MedicineOrderComplete
+import jaldarex.patientapp.ui.dashboard.view.activity.WishListActivity
+import jaldarex.patientapp.ui.order.view.activity.CategoryActivity
+import jaldarex.patientapp.ui.order.view.activity.PrescriptionUploadActivity
+import jaldarex.patientapp.ui.login.view.activity.OrderDetailActivity
+import jaldarex.patientapp.ui.order.view.activity.AddressActivity
 import jaldarex.patientapp.ui.order.view.activity.ActivityPaymentDetail
 import jaldarex.patientapp.ui.order.view.activity.AttachPrescriptionActivity
 import jaldarex.patientapp.ui.order.view.activity.CartActivity
 import jaldarex.patientapp.ui.order.view.activity.OrdersActivity
 import jaldarex.patientapp.ui.order.view.activity.SearchMedicineActivity
+import jaldarex.patientapp.ui.order.view.activity.SubCategoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +40,16 @@ class MedicineOrderTest : AppTest() {
         return (0 until list.childCount).map { list.getChildAt(it) }.first { v -> texts(v).any { it.contains(text) } }
     }
 
+    /** The [T] that [from] started, skipping other starts (the dashboard's permission request). */
+    private inline fun <reified T : Activity> go(from: Activity): T {
+        waitFor {
+            while (shadowOf(from).peekNextStartedActivity()?.let { it.component?.className != T::class.java.name } == true)
+                shadowOf(from).nextStartedActivity
+            shadowOf(from).peekNextStartedActivity() != null
+        }
+        return next(from)
+    }
+
     private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
 
     /** Dashboard → medicines → Pain Relief → Tablets: that sub-category's products. */
@@ -41,11 +57,11 @@ class MedicineOrderTest : AppTest() {
         logInAsDemoUser()
         val dash = launch<DashBoardActivity>(Intent(app, DashBoardActivity::class.java))
         dash.findViewById<View>(R.id.imageOrderMedicine).performClick()
-        val categories = next<Activity>(dash)
+        val categories = go<CategoryActivity>(dash)
         row(categories, R.id.recyCategory, "Pain Relief").performClick()
-        val subs = next<Activity>(categories)
+        val subs = go<SubCategoryActivity>(categories)
         row(subs, R.id.rv, "Tablets").performClick()
-        return next(subs)
+        return go(subs)
     }
 
     private fun add(list: SearchMedicineActivity, name: String, count: String) {
@@ -55,30 +71,34 @@ class MedicineOrderTest : AppTest() {
 
     private fun cart(list: SearchMedicineActivity): CartActivity {
         list.findViewById<View>(R.id.btnGoToCart).performClick()
-        return next(list)
+        return go(list)
     }
 
-    /** Paracetamol in the cart, paid cash on delivery: the order-placed screen. */
-    private fun placeCashOrder(): MedicineOrderComplete {
+    /** Paracetamol in the cart, checked out with the payment option [mode]. */
+    private fun checkout(mode: Int, before: (ActivityPaymentDetail) -> Unit = {}): ActivityPaymentDetail {
         val list = tablets()
         add(list, "Paracetamol", "1")
         val cart = cart(list)
         waitFor { shows(cart, "₹ 27.00") }
         cart.findViewById<View>(R.id.btnProceed).performClick()
-        val pay = next<ActivityPaymentDetail>(cart)
+        val pay = go<ActivityPaymentDetail>(cart)
         waitFor { pay.binding.tvWalletAmount.text == "500.00" }
-        pay.findViewById<RadioButton>(R.id.rb_cod).isChecked = true
+        before(pay)
+        pay.findViewById<RadioButton>(mode).isChecked = true
         pay.findViewById<View>(R.id.tv_proceed_to_pay).performClick()
-        waitFor { shadowOf(pay).peekNextStartedActivity() != null }
-        return next(pay)
+        return pay
+    }
+
+    private fun placeCashOrder(): MedicineOrderComplete {
+        val pay = checkout(R.id.rb_cod)
+        return go(pay)
     }
 
     private fun myOrders(complete: MedicineOrderComplete): OrdersActivity {
         complete.mBinding.tvSkip.performClick()
-        waitFor { shadowOf(complete).peekNextStartedActivity() != null }
-        val categories = next<Activity>(complete)
+        val categories = go<CategoryActivity>(complete)
         categories.findViewById<View>(R.id.myOrders).performClick()
-        return next(categories)
+        return go(categories)
     }
 
     @Test
@@ -121,17 +141,76 @@ class MedicineOrderTest : AppTest() {
         assertTrue(shows(cart, "₹ 110.00") && shows(cart, "₹ 11.00"))
         // An item needing a prescription goes through AttachPrescriptionActivity first.
         cart.findViewById<View>(R.id.btnProceed).performClick()
-        val request = shadowOf(cart).peekNextStartedActivityForResult()
-        val attach = next<AttachPrescriptionActivity>(cart)
+        val attach = go<AttachPrescriptionActivity>(cart)
         attach.findViewById<View>(R.id.btn).performClick()
         assertTrue(!attach.isFinishing)
         attach.findViewById<RadioButton>(R.id.rb_schedule_consultation).isChecked = true
         attach.findViewById<View>(R.id.btn).performClick()
-        shadowOf(cart).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(attach).resultIntent)
-        val pay = next<ActivityPaymentDetail>(cart)
+        shadowOf(cart).receiveResult(Intent(cart, AttachPrescriptionActivity::class.java), Activity.RESULT_OK, shadowOf(attach).resultIntent)
+        val pay = go<ActivityPaymentDetail>(cart)
         assertEquals("1", pay.mViewModel.getcartDataResponse.value?.freeConsult)
         row(cart, R.id.rv, "Amoxicillin").findViewById<View>(R.id.textRemove).performClick()
         waitFor { shows(cart, "₹ 27.00") && !shows(cart, "Amoxicillin") }
         assertTrue(shows(cart, "₹ 30.00") && shows(cart, "₹ 3.00") && !shows(cart, "Amoxicillin"))
+    }
+
+    @Test
+    fun unpaidOnlinePaymentIsReportedAndTheOrderStaysUnconfirmed() {
+        val pay = checkout(R.id.rb_online)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("OOPS Some Error Occurred"))
+        assertTrue(generateSequence { shadowOf(pay).nextStartedActivity }.none { it.component?.className == MedicineOrderComplete::class.java.name })
+        val orders = launch<OrdersActivity>(Intent(app, OrdersActivity::class.java))
+        assertTrue(texts(row(orders, R.id.recyorders, "Order Id-")).any { it.endsWith("(Placed)") })
+    }
+
+    @Test
+    fun deliverToANewAddressAndSeeItOnTheOrder() {
+        val pay = checkout(R.id.rb_cod) {
+            it.findViewById<View>(R.id.tvPrice).performClick()
+            val form = go<AddressActivity>(it)
+            waitFor { form.binding.editCity.text.isNotEmpty() }
+            form.binding.editShipAdd.setText("Park Road")
+            form.binding.editCity.setText("Guwahati")
+            form.binding.btn.performClick()
+            shadowOf(it).receiveResult(Intent(it, AddressActivity::class.java), Activity.RESULT_OK, shadowOf(form).resultIntent)
+            waitFor { shows(it, "Park Road") }
+        }
+        val orders = myOrders(go(pay))
+        row(orders, R.id.recyorders, "Confirmed").performClick()
+        val detail = go<OrderDetailActivity>(orders)
+        waitFor { shows(detail, "Park Road, Guwahati") }
+        assertTrue(texts(detail.window.decorView).toString(), shows(detail, "Park Road, Guwahati"))
+    }
+
+    @Test
+    fun heartAMedicineAndFindItInTheWishlist() {
+        val list = tablets()
+        row(list, R.id.recyProducts, "Paracetamol").findViewById<View>(R.id.img_add_wishlist).performClick()
+        waitFor { list.mViewModel.updateWishlistStatusResponse.value != null }
+        val wishlist = launch<WishListActivity>(Intent(app, WishListActivity::class.java))
+        row(wishlist, R.id.rv, "Paracetamol").findViewById<View>(R.id.img_add_wishlist).performClick()
+        waitFor { !shows(wishlist, "Paracetamol") }
+        assertTrue(!shows(wishlist, "Paracetamol"))
+    }
+
+    @Test
+    fun orderByUploadingAPrescription() {
+        logInAsDemoUser()
+        val categories = launch<CategoryActivity>(Intent(app, CategoryActivity::class.java))
+        categories.findViewById<View>(R.id.btn_upload_pres).performClick()
+        val form = go<PrescriptionUploadActivity>(categories)
+        form.binding.editPatientName.setText("Demo Patient")
+        form.binding.editPhoneNumber.setText("9876543210")
+        form.binding.editAddress.setText("Club Road, Silchar")
+        form.binding.imageOrder.performClick()
+        val rx = java.io.File(app.cacheDir, "rx.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(form).receiveResult(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), null), Activity.RESULT_OK,
+            Intent().setData(android.net.Uri.fromFile(rx)))
+        form.binding.btnProceed.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("pharmacist will call you") })
+        val orders = launch<OrdersActivity>(Intent(app, OrdersActivity::class.java))
+        assertTrue(texts(row(orders, R.id.recyorders, "Order Id-")).any { it.endsWith("(Placed)") })
     }
 }

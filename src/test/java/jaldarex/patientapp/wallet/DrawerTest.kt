@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import jaldarex.patientapp.AppTest
+import jaldarex.patientapp.R
 import jaldarex.patientapp.baseClasses.BaseViewModel
 import jaldarex.patientapp.module.UserDetailModel
 import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
@@ -54,7 +55,7 @@ abstract class DrawerTest : AppTest() {
     /** Presses the dialog's OK button (clicks closer than 700 ms apart are dropped, so time moves on first). */
     fun pressOk() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        ShadowDialog.getLatestDialog().window!!.decorView.all<Button>().last().performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionDone).performClick()
         waitFor { true }
     }
 

@@ -60,6 +60,7 @@ class WalletTest : DrawerTest() {
         t.edits()[0].setText("9123456780")
         t.edits()[1].setText("150")
         t.mBinding.radioButton1.performClick()
+        waitFor { t.mViewModel.usertypeValue.value == "customer" }
         t.click("Transfer")
         waitFor { dialog().isNotEmpty() }
         assertTrue(dialog().toString(), "Rs. 150.00 sent to Ravi Kumar" in dialog())
@@ -91,9 +92,11 @@ class WalletTest : DrawerTest() {
         assertEquals("Enter valid amount", send("9000000101", "."))
         assertEquals("Please select user type first.", send("9000000101", "10"))
         t.mBinding.radioButton2.performClick()
+        waitFor { t.mViewModel.usertypeValue.value == "doctor" }
         assertEquals("You can transfer upto Rs: 500.00", send("9000000101", "500.01"))
-        assertEquals("No doctor registered with 9000000102", send("9000000102", "10"))
+        assertEquals("No doctor registered with 9000000199", send("9000000199", "10"))
         t.mBinding.radioButton1.performClick()
+        waitFor { t.mViewModel.usertypeValue.value == "customer" }
         assertEquals("You cannot transfer to yourself", send("9876543210", "10"))
         assertTrue(dialog().isEmpty())
     }

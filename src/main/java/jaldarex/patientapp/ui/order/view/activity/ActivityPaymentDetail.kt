@@ -258,7 +258,7 @@ class ActivityPaymentDetail :
 
         getMViewModel()!!.getcartDataResponse.observe(this, Observer {
             try {
-                if (addressData != null) {
+                if (addressData != null && it.address !== addressData) {
                     getMViewModel()!!.getcartDataResponse.postValue(getMViewModel()!!.getcartDataResponse.value?.apply {
                         address = addressData!!
                     })
