@@ -49,6 +49,7 @@ class AppointmentTest : DoctorsAppTest() {
         assertEquals(day(1), book.mBinding.tvDateOfAppointment.text.toString())
         assertEquals(listOf("05:00 PM", "05:15 PM", "05:30 PM"), slots(book.mBinding.selectTime))
         book.mBinding.selectTime.setSelection(1)
+        waitFor { book.mViewModel.balanceValue.value != null }
         book.mBinding.btnBookAppointment.performClick()
         waitFor { started<OrderCompleteActivity>(book) != null }
         val done = next<OrderCompleteActivity>(book)

@@ -89,10 +89,7 @@ class MedicineOrderTest : AppTest() {
         return pay
     }
 
-    private fun placeCashOrder(): MedicineOrderComplete {
-        val pay = checkout(R.id.rb_cod)
-        return go(pay)
-    }
+    private fun placeCashOrder(): MedicineOrderComplete = go(checkout(R.id.rb_cod))
 
     private fun myOrders(complete: MedicineOrderComplete): OrdersActivity {
         complete.mBinding.tvSkip.performClick()
@@ -204,7 +201,8 @@ class MedicineOrderTest : AppTest() {
         form.binding.editPhoneNumber.setText("9876543210")
         form.binding.editAddress.setText("Club Road, Silchar")
         form.binding.imageOrder.performClick()
-        val rx = java.io.File(app.cacheDir, "rx.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val rx = java.io.File(app.cacheDir, "rx.png")
+        rx.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(form).receiveResult(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), null), Activity.RESULT_OK,
             Intent().setData(android.net.Uri.fromFile(rx)))
         form.binding.btnProceed.performClick()

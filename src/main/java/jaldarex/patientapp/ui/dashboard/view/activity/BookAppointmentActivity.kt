@@ -88,7 +88,8 @@ class BookAppointmentActivity : BaseActivity<DoctorDetailViewModel>(DoctorDetail
         val chamber = chambers.getOrNull(mBinding.selectChamber.selectedItemPosition) ?: return
         val time = mBinding.selectTime.selectedItem?.toString() ?: return
         val amount = (chamber.fees.toFloatOrNull() ?: 0f) + (chamber.charge.toFloatOrNull() ?: 0f)
-        val balance = mViewModel.balanceValue.value?.toFloatOrNull() ?: 0f
+        // Not before the balance has arrived, or a full top-up would be asked for.
+        val balance = mViewModel.balanceValue.value?.toFloatOrNull() ?: return
         if (balance < amount) {
             // Not enough in the wallet: top it up by the shortfall first.
             startActivity(
