@@ -5,30 +5,29 @@ import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.module.UserDetailModel
 import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
 import jaldarex.patientapp.ui.login.view.activity.IntroActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 class SplashActivityTest : AppTest() {
-    private fun routeFromLauncher(): String {
+    /** Launches the app from its launcher intent, lets the splash timer run and opens the screen it routes to. */
+    private fun landFromLauncher(): Activity {
         val splash = launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        return shadowOf(splash).nextStartedActivity.component!!.className
+        return next(splash)
     }
 
     @Test
     fun firstRunGoesToIntroWithADeviceId() {
-        assertEquals(IntroActivity::class.java.name, routeFromLauncher())
+        assertTrue(landFromLauncher() is IntroActivity)
         assertTrue(prefs().deviceId.isNotEmpty())
     }
 
     @Test
     fun loggedInUserGoesToDashboard() {
         prefs().setAuthLogin(true)
-        prefs().setUser(UserDetailModel())
-        assertEquals(DashBoardActivity::class.java.name, routeFromLauncher())
+        prefs().setUser(UserDetailModel(onlinebook = "1", loginname = "Demo Patient"))
+        assertTrue(landFromLauncher() is DashBoardActivity)
     }
 }
