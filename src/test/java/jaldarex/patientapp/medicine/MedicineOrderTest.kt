@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 class MedicineOrderTest : AppTest() {
@@ -192,6 +193,7 @@ class MedicineOrderTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked image is decoded for its preview
     fun orderByUploadingAPrescription() {
         logInAsDemoUser()
         val categories = launch<CategoryActivity>(Intent(app, CategoryActivity::class.java))
