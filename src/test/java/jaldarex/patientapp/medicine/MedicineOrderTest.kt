@@ -26,8 +26,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowView
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.widget.ImageView
 
 class MedicineOrderTest : AppTest() {
     private fun rv(a: Activity, id: Int): RecyclerView = a.findViewById<RecyclerView>(id).apply {
@@ -192,8 +199,18 @@ class MedicineOrderTest : AppTest() {
         assertTrue(!shows(wishlist, "Paracetamol"))
     }
 
+    /** Robolectric's legacy graphics cannot decode from a file descriptor: the picked image's preview is decoded from its path. */
+    @Implements(ImageView::class)
+    class PickedImagePreview : ShadowView() {
+        @RealObject
+        private lateinit var view: ImageView
+
+        @Implementation
+        fun setImageURI(uri: Uri?) = view.setImageBitmap(BitmapFactory.decodeFile(uri!!.path))
+    }
+
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked image is decoded for its preview
+    @Config(shadows = [PickedImagePreview::class])
     fun orderByUploadingAPrescription() {
         logInAsDemoUser()
         val categories = launch<CategoryActivity>(Intent(app, CategoryActivity::class.java))
@@ -204,7 +221,7 @@ class MedicineOrderTest : AppTest() {
         form.binding.editAddress.setText("Club Road, Silchar")
         form.binding.imageOrder.performClick()
         val rx = java.io.File(app.cacheDir, "rx.png")
-        rx.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", rx)
         shadowOf(form).receiveResult(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), null), Activity.RESULT_OK,
             Intent().setData(android.net.Uri.fromFile(rx)))
         form.binding.btnProceed.performClick()
