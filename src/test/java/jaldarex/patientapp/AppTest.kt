@@ -37,6 +37,11 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
         server.stop()
+        // Material's SnackbarManager is a process-wide singleton: a snackbar left on a screen that the
+        // test threw away would never time out and would hold back every later one.
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (name in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(name).apply { isAccessible = true }.set(instance, null)
     }
 
     /** The state a password log-in of the seed's demo user leaves behind. */
