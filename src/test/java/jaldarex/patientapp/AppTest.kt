@@ -11,11 +11,14 @@ import jaldarex.patientapp.utils.AppPreferencesHelper
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import jaldarex.patientapp.utils.networkRequest.ApiService
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.ApiServer
 
 /** Base of the app's tests: the stand-in server in-process, the app pointed at it, helpers to follow screens. */
@@ -69,6 +72,12 @@ abstract class AppTest {
 
     /** The activity that [from] started last, created and shown as Android would. */
     fun <T : Activity> next(from: Activity): T = launch(shadowOf(from).nextStartedActivity)
+
+    /** Texts of the dialog shown last, while it shows. */
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
+
+    /** The app's own API client (Koin's networkModule). */
+    fun api(): ApiService = GlobalContext.get().get()
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()

@@ -22,9 +22,6 @@ fun edits(root: View): List<EditText> = allViews(root).filterIsInstance<EditText
 
 private fun allViews(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 
-/** Texts of the dialog shown last, while it shows. */
-fun AppTest.dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
-
 /** Waits for [text] on the screen or in its dialog, letting frames pass; true once it shows. */
 fun AppTest.shows(a: Activity, text: String): Boolean {
     waitFor { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); text in texts(a.window.decorView) + dialogTexts() }

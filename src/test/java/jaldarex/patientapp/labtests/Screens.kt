@@ -8,12 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
-import jaldarex.patientapp.utils.networkRequest.ApiService
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-
-fun api(): ApiService = GlobalContext.get().get()
 
 fun AppTest.dashboard(): DashBoardActivity {
     logInAsDemoUser()
@@ -46,9 +41,6 @@ fun AppTest.rowWith(a: Activity, id: Int, text: String): View {
 }
 
 fun AppTest.shown(a: Activity) = texts(a.window.decorView)
-
-fun AppTest.dialogTexts(): List<String> =
-    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
 
 /** The EditText whose hint is [hint]. */
 fun field(v: View, hint: String): EditText = when {

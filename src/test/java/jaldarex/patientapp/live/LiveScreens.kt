@@ -8,19 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.R
 import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
-import jaldarex.patientapp.utils.networkRequest.ApiService
-import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.util.concurrent.TimeUnit
 
-/** The app's own Retrofit client, as Koin hands it to the view models. */
-fun api(): ApiService = GlobalContext.get().get()
-
 /** A consultation request of the demo user to Dr. Rina Sen (id 101) through the app's API; its id. */
-fun requestConsult(paid: Boolean = false): String {
+fun AppTest.requestConsult(paid: Boolean = false): String {
     api().onlineStatus("online_request", "Demo Patient", "9876543210", "Club Road", "Fever", "101", "1", "15", "200", "34", "Male")
         .toBlocking().first()
     val id = api().getCurrentLiveList("getlivelist", "1", "1").toBlocking().first().data!![0].id!!
@@ -38,9 +33,6 @@ fun AppTest.fromDrawer(item: Int): Activity {
     dash.mBinding.navLeft.menu.performIdentifierAction(item, 0)
     return next(dash)
 }
-
-fun AppTest.dialogTexts(): List<String> =
-    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
 
 /** Waits for a dialog showing [text], then presses its OK. */
 fun AppTest.pressOkOn(text: String) {

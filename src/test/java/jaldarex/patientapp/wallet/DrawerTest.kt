@@ -49,9 +49,6 @@ abstract class DrawerTest : AppTest() {
     fun Activity.edits() = window.decorView.all<EditText>()
     fun Activity.click(text: String) = window.decorView.all<Button>().first { it.text == text }.performClick()
 
-    /** Texts of the dialog on screen, if any. */
-    fun dialog(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
-
     /** Presses the dialog's OK button (clicks closer than 700 ms apart are dropped, so time moves on first). */
     fun pressOk() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

@@ -51,8 +51,8 @@ class SupportScreensTest : DrawerTest() {
         assertTrue(c.shown().toString(), "Name: Asha Das" in c.shown() && "Phone: 9000000001" in c.shown())
         c.edits().zip(listOf("Demo Patient", "9876543210", "demo@example.com", "Wallet question")).forEach { (e, t) -> e.setText(t) }
         c.click("Submit")
-        waitFor { dialog().isNotEmpty() }
-        assertTrue(dialog().toString(), "Successfully submit request. reach you soon." in dialog())
+        waitFor { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), "Successfully submit request. reach you soon." in dialogTexts())
     }
 
     @Test
@@ -67,7 +67,7 @@ class SupportScreensTest : DrawerTest() {
         assertEquals("Please enter valid mobile no.", send("Demo", "98765", "demo@example.com", "Hi"))
         assertEquals("Please enter valid email.", send("Demo", "9876543210", "demo@example", "Hi"))
         assertEquals("Please enter message.", send("Demo", "9876543210", "demo@example.com", ""))
-        assertTrue(dialog().isEmpty())
+        assertTrue(dialogTexts().isEmpty())
     }
 
     @Test

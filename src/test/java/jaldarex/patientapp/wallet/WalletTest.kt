@@ -29,7 +29,7 @@ class WalletTest : DrawerTest() {
         PayUCheckoutPro.testResult = "{\"status\":\"success\"}"
         w.click("Add Money")
         waitFor { "600.00" in w.shown() }
-        assertTrue(dialog().toString(), "Rs. 100.00 added, balance Rs. 600.00" in dialog())
+        assertTrue(dialogTexts().toString(), "Rs. 100.00 added, balance Rs. 600.00" in dialogTexts())
         val again = launch<WalletActivity>(Intent(app, WalletActivity::class.java))
         waitFor { "600.00" in again.shown() }
         assertTrue(again.shown().toString(), "600.00" in again.shown() && again.shown().any { it.endsWith("+100.00") })
@@ -62,8 +62,8 @@ class WalletTest : DrawerTest() {
         t.mBinding.radioButton1.performClick()
         waitFor { t.mViewModel.usertypeValue.value == "customer" }
         t.click("Transfer")
-        waitFor { dialog().isNotEmpty() }
-        assertTrue(dialog().toString(), "Rs. 150.00 sent to Ravi Kumar" in dialog())
+        waitFor { dialogTexts().isNotEmpty() }
+        assertTrue(dialogTexts().toString(), "Rs. 150.00 sent to Ravi Kumar" in dialogTexts())
         pressOk()
         assertTrue(t.isFinishing)
         w.onRefresh()
@@ -98,6 +98,6 @@ class WalletTest : DrawerTest() {
         t.mBinding.radioButton1.performClick()
         waitFor { t.mViewModel.usertypeValue.value == "customer" }
         assertEquals("You cannot transfer to yourself", send("9876543210", "10"))
-        assertTrue(dialog().isEmpty())
+        assertTrue(dialogTexts().isEmpty())
     }
 }
