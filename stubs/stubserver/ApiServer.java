@@ -103,6 +103,9 @@ public final class ApiServer {
                 String[] f = files.get(path.split("/")[2]);
                 ctype = f[0];
                 out = f[1].getBytes(StandardCharsets.ISO_8859_1);
+            } else if (path.startsWith("/track/")) {
+                ctype = "text/html; charset=UTF-8";
+                out = track(path.substring(7)).getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("/invoice/")) {
                 ctype = "text/plain; charset=UTF-8";
                 out = invoice(path.substring(9)).getBytes(StandardCharsets.UTF_8);
@@ -445,7 +448,7 @@ public final class ApiServer {
 
         // live consultation
         on("getlivespec", r -> rows("specs"));
-        on("getliveDoctor", r -> rows("doctors").stream().filter(x -> s(x, "online").equals("1"))
+        on("getliveDoctor", r -> rows("doctors").stream().filter(x -> s(x, "online").equals("Online"))
                 .filter(x -> s(x, "loginname").toLowerCase().contains(r.s("name").toLowerCase()))
                 .filter(x -> r.s("specialization").isEmpty() || r.s("specialization").equalsIgnoreCase(s(x, "specialization")))
                 .collect(Collectors.toList()));
@@ -453,7 +456,7 @@ public final class ApiServer {
                 "id", (int) d(s(t, "id")), "time", s(t, "time"))).collect(Collectors.toList()));
         on("online_request", r -> {
             Map<String, Object> doc = doctor(r.s("did")), u = user(r, "uid");
-            if (!s(doc, "online").equals("1")) throw no(400, s(doc, "loginname") + " is offline now");
+            if (!s(doc, "online").equals("Online")) throw no(400, s(doc, "loginname") + " is offline now");
             if (r.s("name").isEmpty() || r.s("phone").isEmpty()) throw no(400, "Enter the patient's name and phone");
             String id = id();
             rows("live").add(0, m("id", id, "user_id", s(u, "onlinebook"), "doctor_id", s(doc, "onlinebook"), "chat_id", "",
@@ -557,15 +560,15 @@ public final class ApiServer {
             r.msg = "Order #" + s(o, "id") + " placed, our pharmacist will call you";
             return m("oId", s(o, "id"));
         });
-        on("get_orders", r -> where("orders", "uid", s(user(r, "uId"), "onlinebook")).stream().map(this::orderRow).collect(Collectors.toList()));
+        on("get_orders", r -> where("orders", "uid", s(user(r, "uId"), "onlinebook")).stream().map(o -> orderRow(o, r.base)).collect(Collectors.toList()));
         on("get_order_detail", r -> {
             Map<String, Object> o = myOrder(r);
             List<Map<String, Object>> products = list(o.get("lines")).stream().map(l -> {
                 Map<String, Object> it = item(med(s(l, "pId")), s(o, "uid"));
-                it.putAll(m("quantity", s(l, "quantity"), "pquantity", s(l, "quantity"), "discountPrice", s(l, "price")));
+                it.putAll(m("quantity", s(l, "quantity"), "pquantity", s(l, "quantity"), "discountedVal", s(l, "price")));
                 return it;
             }).collect(Collectors.toList());
-            Map<String, Object> d = orderRow(o);
+            Map<String, Object> d = orderRow(o, r.base);
             d.put("url", r.base + "invoice/" + s(o, "id"));
             return m("order_detail", d, "products", products, "prescriptions", o.get("prescriptions"), "order_status", o.get("order_status"));
         });
@@ -862,10 +865,10 @@ public final class ApiServer {
     }
 
     private Map<String, Object> item(Map<String, Object> med, String uid) {
-        Map<String, Object> m = fill(med, "id", "name", "image", "price", "discountPrice", "manufacturer", "pack", "quantity", "description", "content");
+        Map<String, Object> m = fill(med, "id", "name", "image", "price", "discountedVal", "manufacturer", "pack", "quantity", "description", "content");
         Map<String, Object> line = cartLine(uid, s(med, "id"));
         double mrp = d(s(med, "price"));
-        m.putAll(m("product_name", s(med, "name"), "discountedVal", mrp > 0 ? String.valueOf(Math.round(100 * (mrp - d(s(med, "discountPrice"))) / mrp)) : "0",
+        m.putAll(m("product_name", s(med, "name"), "discountPrice", mrp > 0 ? String.valueOf(Math.round(100 * (mrp - d(s(med, "discountedVal"))) / mrp)) : "0",
                 "pquantity", line == null ? "0" : s(line, "quantity"), "prescription_requried", (int) d(s(med, "prescription_requried")),
                 "wishlist", rows("wishlist").stream().anyMatch(w -> s(w, "uid").equals(uid) && s(w, "pId").equals(s(med, "id"))) ? 1 : 0));
         return m;
@@ -874,11 +877,13 @@ public final class ApiServer {
     private Object medicines(Req r) {
         String name = r.s("mediname").toLowerCase(), uid = r.s("uId");
         int page = (int) d(r.s("page_number"));
-        return rows("medicines").stream()
+        List<Map<String, Object>> found = rows("medicines").stream()
                 .filter(x -> (s(x, "name") + " " + s(x, "content")).toLowerCase().contains(name))
                 .filter(x -> r.s("catid").isEmpty() || r.s("catid").equals(s(x, "catid")))
                 .filter(x -> r.s("sid").isEmpty() || r.s("sid").equals(s(x, "sid")))
                 .skip(page * 20L).limit(20).map(x -> item(x, uid)).collect(Collectors.toList());
+        if (found.isEmpty()) throw no(404, "No medicines found" + (name.isEmpty() ? "" : " for " + r.s("mediname")));
+        return found;
     }
 
     private Map<String, Object> cartLine(String uid, String pid) {
@@ -910,11 +915,11 @@ public final class ApiServer {
         for (Map<String, Object> l : where("cart", "uid", s(u, "onlinebook"))) {
             Map<String, Object> med = med(s(l, "pId"));
             int q = (int) d(s(l, "quantity"));
-            double price = d(s(med, "discountPrice")), unitMrp = d(s(med, "price"));
+            double price = d(s(med, "discountedVal")), unitMrp = d(s(med, "price"));
             mrp += unitMrp * q;
             total += price * q;
             products.add(m("cart_id", s(l, "cart_id"), "name", s(med, "name"), "pId", s(med, "id"), "image", s(med, "image"), "cart_quantity", String.valueOf(q),
-                    "price", money(price), "amount", money(price * q), "manufacturer", s(med, "manufacturer"), "quantity", s(med, "quantity"),
+                    "price", money(unitMrp), "amount", money(price * q), "manufacturer", s(med, "manufacturer"), "quantity", s(med, "quantity"),
                     "pack", s(med, "pack"), "discount", money(unitMrp - price), "prescription_requried", s(med, "prescription_requried")));
         }
         return m("mrpamount", money(mrp), "productcount", products.size(), "productdiscount", money(mrp - total), "taxableamount", money(total),
@@ -925,7 +930,7 @@ public final class ApiServer {
         String id = id();
         Map<String, Object> o = m("id", id, "uid", s(u, "onlinebook"), "type", type, "name", name, "title", "Order #" + id, "phone", phone,
                 "patient_name", name, "deliveryAddress", addr, "lines", lines, "netAmount", money(total), "status", "Placed", "deliveryStatus", "0",
-                "deliveryDate", LocalDate.now().plusDays(3).format(DAY), "payment_status", "0", "payment_mode", "", "subscribe", "", "track", "",
+                "deliveryDate", LocalDate.now().plusDays(3).format(DAY), "payment_status", "0", "payment_mode", "", "subscribe", "",
                 "prescriptions", new ArrayList<>(), "order_status", new ArrayList<>());
         rows("orders").add(0, o);
         orderStatus(o, "Placed");
@@ -943,7 +948,7 @@ public final class ApiServer {
         List<Map<String, Object>> products = list(cart.get("products"));
         if (products.isEmpty()) throw no(400, "Your cart is empty");
         if (!Arrays.asList("cod", "online", "wallet").contains(r.s("payment_mode"))) throw no(400, "Choose a payment mode");
-        List<Map<String, Object>> lines = products.stream().map(p -> m("pId", s(p, "pId"), "quantity", s(p, "cart_quantity"), "price", s(p, "price")))
+        List<Map<String, Object>> lines = products.stream().map(p -> m("pId", s(p, "pId"), "quantity", s(p, "cart_quantity"), "price", s(med(s(p, "pId")), "discountedVal")))
                 .collect(Collectors.toList());
         String addr = r.s("shipping_address") + ", " + r.s("city") + ", " + r.s("state") + " " + r.s("pincode");
         Map<String, Object> o = order(u, "medicine", r.s("patient_name"), r.s("shipping_number"), addr, lines,
@@ -985,11 +990,11 @@ public final class ApiServer {
         return o;
     }
 
-    private Map<String, Object> orderRow(Map<String, Object> o) {
-        Map<String, Object> m = fill(o, "id", "name", "title", "phone", "status", "deliveryStatus", "deliveryDate", "type", "track", "subscribe",
+    private Map<String, Object> orderRow(Map<String, Object> o, String base) {
+        Map<String, Object> m = fill(o, "id", "name", "title", "phone", "status", "deliveryStatus", "deliveryDate", "type", "subscribe",
                 "patient_name", "netAmount", "deliveryAddress");
         boolean cancelable = s(o, "deliveryStatus").equals("0") || s(o, "deliveryStatus").equals("1");
-        m.putAll(m("isCancelable", cancelable ? 1 : 0, "items", list(o.get("lines")).size() + " item(s)", "url", ""));
+        m.putAll(m("isCancelable", cancelable ? 1 : 0, "items", list(o.get("lines")).size() + " item(s)", "url", "", "track", base + "track/" + s(o, "id")));
         return m;
     }
 
@@ -1003,6 +1008,14 @@ public final class ApiServer {
         for (Map<String, Object> l : list(o.get("lines")))
             b.append(s(med(s(l, "pId")), "name")).append(" x").append(s(l, "quantity")).append(" @ ").append(s(l, "price")).append('\n');
         return b.append("Total: ").append(s(o, "netAmount")).append(" (").append(s(o, "status")).append(")\n").toString();
+    }
+
+    private String track(String id) {
+        Map<String, Object> o = find("orders", "id", id);
+        if (o == null) return "<html><body><p>No such order</p></body></html>";
+        StringBuilder b = new StringBuilder("<html><body><h3>Order #" + id + ": " + s(o, "status") + "</h3><ul>");
+        for (Map<String, Object> st : list(o.get("order_status"))) b.append("<li>").append(s(st, "createdAt")).append(" ").append(s(st, "order_status")).append("</li>");
+        return b.append("</ul></body></html>").toString();
     }
 
     // ---- lab tests ----

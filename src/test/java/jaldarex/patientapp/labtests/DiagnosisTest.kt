@@ -44,7 +44,7 @@ class DiagnosisTest : AppTest() {
         rowWith(history, R.id.recycler_view, "City Diagnostics").findViewById<View>(R.id.text_estimate_bill).performClick()
         val estimate = next<BillEstimateActivity>(history)
         rowWith(estimate, R.id.rvEstimate, "CBC")
-        assertTrue(shown(estimate).toString(), "City Diagnostics" in shown(estimate) && shown(estimate).any { "360.00" in it })
+        assertTrue(shown(estimate).toString(), "City Diagnostics" in shown(estimate) && shown(estimate).any { "360.00" in it } && "10% off" in shown(estimate))
         rowWith(history, R.id.recycler_view, "City Diagnostics").findViewById<View>(R.id.text_report).performClick()
         val report = next<BillEstimateActivity>(history)
         rowWith(report, R.id.rv, "CBC report").findViewById<View>(R.id.tv_view_doc).performClick()

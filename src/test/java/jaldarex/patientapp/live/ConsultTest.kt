@@ -31,6 +31,7 @@ class ConsultTest : AppTest() {
         val dash = dashboard()
         dash.mBinding.navigation.selectedItemId = R.id.menu_consult_doctor
         val doctors = next<Activity>(dash)
+        assertTrue(texts(row(doctors, R.id.recyDoctors)).toString(), "Online" in texts(row(doctors, R.id.recyDoctors)))
         DataBindingUtil.bind<ListItemLiveDoctorsBinding>(row(doctors, R.id.recyDoctors))!!.btnTransferMoney.performClick()
         val form = next<LivePatientInfoActivity>(doctors)
         waitFor { form.arrayList.isNotEmpty() }

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +22,8 @@ import jaldarex.patientapp.ui.order.view.activity.AddressActivity
 import jaldarex.patientapp.ui.order.view.activity.ActivityPaymentDetail
 import jaldarex.patientapp.ui.order.view.activity.AttachPrescriptionActivity
 import jaldarex.patientapp.ui.order.view.activity.CartActivity
+import jaldarex.patientapp.ui.order.view.activity.MedicineDetailActivity
+import jaldarex.patientapp.ui.test.view.activity.WebViewActivity
 import jaldarex.patientapp.ui.order.view.activity.OrdersActivity
 import jaldarex.patientapp.ui.order.view.activity.SearchMedicineActivity
 import jaldarex.patientapp.ui.order.view.activity.SubCategoryActivity
@@ -59,6 +64,8 @@ class MedicineOrderTest : AppTest() {
     }
 
     private fun shows(a: Activity, text: String) = texts(a.window.decorView).any { it.contains(text) }
+
+    private fun field(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
 
     /** Dashboard → medicines → Pain Relief → Tablets: that sub-category's products. */
     private fun tablets(): SearchMedicineActivity {
@@ -109,13 +116,34 @@ class MedicineOrderTest : AppTest() {
     @Test
     fun addTwoMedicinesChangeAQuantityAndSeeTheTotal() {
         val list = tablets()
+        // Rupee price and MRP on the list, and the percent off on the detail.
+        assertTrue(texts(row(list, R.id.recyProducts, "Paracetamol")).containsAll(listOf("Rs. 27.00", "Rs. 30.00")))
+        row(list, R.id.recyProducts, "Paracetamol").performClick()
+        val detail = go<MedicineDetailActivity>(list)
+        waitFor { shows(detail, "10% off") }
+        assertTrue(texts(detail.window.decorView).toString(), texts(detail.window.decorView).containsAll(listOf("₹ 27.00", "₹ 30.00", "10% off")))
         add(list, "Paracetamol", "1")
         add(list, "Amoxicillin", "2")
         val cart = cart(list)
         row(cart, R.id.rv, "Paracetamol").findViewById<View>(R.id.imgItemInc).performClick()
         waitFor { shows(cart, "₹ 126.00") }
         assertTrue(texts(cart.window.decorView).toString(), shows(cart, "₹ 126.00"))
-        assertTrue(shows(cart, "Qty: 2"))
+        assertTrue(texts(cart.window.decorView).toString(), shows(cart, "Qty: 2") && shows(cart, "MRP: ₹30.00") && shows(cart, "MRP: ₹80.00"))
+    }
+
+    @Test
+    fun aSearchThatFindsNothingShowsNoData() {
+        logInAsDemoUser()
+        val categories = launch<CategoryActivity>(Intent(app, CategoryActivity::class.java))
+        field(categories.window.decorView)!!.setText("Para")
+        categories.findViewById<View>(R.id.btn_search).performClick()
+        val search = go<SearchMedicineActivity>(categories)
+        search.findViewById<View>(R.id.btn_search).performClick()
+        row(search, R.id.recyProducts, "Paracetamol")
+        field(search.window.decorView)!!.setText("qwertyzz")
+        search.findViewById<View>(R.id.btn_search).performClick()
+        waitFor { shows(search, "No medicines found for qwertyzz") }
+        assertTrue(texts(search.window.decorView).toString(), shows(search, "No medicines found for qwertyzz") && !shows(search, "Paracetamol"))
     }
 
     @Test
@@ -186,6 +214,11 @@ class MedicineOrderTest : AppTest() {
         val detail = go<OrderDetailActivity>(orders)
         waitFor { shows(detail, "Park Road, Guwahati") }
         assertTrue(texts(detail.window.decorView).toString(), shows(detail, "Park Road, Guwahati"))
+        // Track opens the order's status page on the server.
+        detail.findViewById<View>(R.id.btn_track).performClick()
+        val url = shadowOf(go<WebViewActivity>(detail).findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertEquals(server.url() + "track/" + detail.order_id, url)
+        assertTrue(java.net.URL(url).readText().contains("Confirmed (cash on delivery)"))
     }
 
     @Test
