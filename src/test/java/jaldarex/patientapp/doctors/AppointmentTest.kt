@@ -87,6 +87,7 @@ class AppointmentTest : DoctorsAppTest() {
             .putExtra("date", day(1)).putExtra("doctor_id", "102"))
         waitFor { slots(book.mBinding.selectTime).isNotEmpty() }
         assertEquals(listOf("05:15 PM", "05:30 PM"), slots(book.mBinding.selectTime))
+        assertTrue(texts(book.mBinding.root).none { it == "No slots on this day" })
         waitFor { book.mViewModel.balanceValue.value != null }
         book.mBinding.btnBookAppointment.performClick()
         val topUp = shadowOf(book).nextStartedActivity
@@ -105,6 +106,7 @@ class AppointmentTest : DoctorsAppTest() {
         assertEquals(date, rina.mBinding.tvDateOfAppointment.text.toString())
         waitFor { slots(rina.mBinding.selectTime).isEmpty() }
         assertEquals(emptyList<String>(), slots(rina.mBinding.selectTime))
+        assertTrue(texts(rina.mBinding.root).contains("No slots on this day"))
         rina.mBinding.btnBookAppointment.performClick()
         waitFor(1) { false }
         assertEquals(null, shadowOf(rina).nextStartedActivity)

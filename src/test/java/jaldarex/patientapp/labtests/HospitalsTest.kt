@@ -37,7 +37,9 @@ class HospitalsTest : AppTest() {
         assertEquals("https://www.patient-portal.example/health-mobile/1", url(fromTile(R.id.imageSurgery)))
         val orders = fromDrawer<SurgeryOrderActivity>(R.id.nav_surgery_history)
         rowWith(orders, R.id.recySurgery, "Cataract surgery").findViewById<View>(R.id.btn_view_detail).performClick()
-        assertEquals("https://www.medbook.example/surgery-order-mobile/901", url(next(orders)))
+        val page = next<WebViewActivity>(orders)
+        assertEquals("https://www.medbook.example/surgery-order-mobile/901", url(page))
+        assertEquals(View.GONE, page.findViewById<View>(R.id.btnAddToCart).visibility)
     }
 
     private fun form(a: AddEmergencyActivity, vararg values: Pair<String, String>) =

@@ -67,6 +67,7 @@ class BookAppointmentActivity : BaseActivity<DoctorDetailViewModel>(DoctorDetail
         mViewModel.chamberListResponse.observe(this) {
             chambers = it ?: listOf()
             mBinding.emptyLay.visibility = if (chambers.isEmpty()) View.VISIBLE else View.GONE
+            if (chambers.isEmpty()) mBinding.tvEmpty.visibility = View.VISIBLE
             mBinding.selectChamber.adapter =
                 ArrayAdapter(this, R.layout.spinner_dropdown_item, chambers.map { c -> c.chamber })
         }
@@ -82,6 +83,7 @@ class BookAppointmentActivity : BaseActivity<DoctorDetailViewModel>(DoctorDetail
         mBinding.cardAdminNotes.visibility = if (chamber.note.isEmpty()) View.GONE else View.VISIBLE
         mBinding.tvNoteDetails.text = chamber.note
         mBinding.selectTime.adapter = ArrayAdapter(this, R.layout.spinner_dropdown_item, chamber.available_time)
+        mBinding.tvEmpty.visibility = if (chamber.available_time.isEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun book() {
