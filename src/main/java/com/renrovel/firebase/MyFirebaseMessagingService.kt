@@ -17,6 +17,7 @@ import app.brinolor.android.ui.joinnow.activity.VideoCallScreen
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -59,7 +60,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (isVedioCall.equals("Video_Call", ignoreCase = true)) {
 
             val n = Gson()
-            val getResponse = n.fromJson(remoteMessage.data.toString(), NotificationModel::class.java)
+            // Data values are plain strings (a title may hold spaces); the call's user is a JSON object inside one.
+            val data = n.toJsonTree(remoteMessage.data).asJsonObject
+            remoteMessage.data["user"]?.let { data.add("user", JsonParser.parseString(it)) }
+            val getResponse = n.fromJson(data, NotificationModel::class.java)
 
             // "connect" rings and shows the call notification, "reject" silences and clears, and
             // any other status opens VideoCallScreen directly as an accepted incoming call.

@@ -74,7 +74,7 @@ class AppPreferencesHelper(val mPrefs: SharedPreferences) {
     val user @JvmName("user") get() = getUser()
 
     fun getUser():UserDetailModel{
-        return Gson().fromJson(mPrefs.getString("USER-OBJECT","") , UserDetailModel::class.java)
+        return Gson().fromJson(mPrefs.getString("USER-OBJECT","") , UserDetailModel::class.java) ?: UserDetailModel()
     }
 
 

@@ -1,8 +1,6 @@
 package jaldarex.patientapp.account
 
-import akm.social.SocialLogin
-import akm.social.SocialLoginType
-import akm.social.SocialUserModel
+import android.app.AlertDialog
 import android.content.Intent
 import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.databinding.ActivityLoginUsingOtpBinding
@@ -14,20 +12,15 @@ import jaldarex.patientapp.ui.login.view.activity.LoginActivity
 import jaldarex.patientapp.ui.login.view.activity.LoginUsingOTP
 import jaldarex.patientapp.ui.login.view.activity.SignUpActivity
 import jaldarex.patientapp.ui.login.view.activity.VerifyOtpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class LogInTest : AppTest() {
-    @After
-    fun noSocialAccount() {
-        SocialLogin.testAccount = null
-    }
-
     private fun otpScreen() = launch<LoginUsingOTP>(Intent(app, LoginUsingOTP::class.java))
 
     private fun passwordScreen(): LoginActivity {
@@ -109,14 +102,22 @@ class LogInTest : AppTest() {
         assertTrue(prefs().devicetoken.isNotEmpty())
     }
 
+    /** Types the account into the sign-in stand-in's dialog and taps OK, or Cancel when [id] is null. */
+    private fun socialAccount(name: String, id: String?) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        edits(dialog.window!!.decorView).zip(listOf(name, id ?: "")).forEach { (field, text) -> field.setText(text) }
+        dialog.getButton(if (id == null) AlertDialog.BUTTON_NEGATIVE else AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
     @Test
     fun socialLogInSignsUpAnUnknownAccountThenLogsItIn() {
-        SocialLogin.testAccount = SocialUserModel("fb-42", "Social Patient", SocialLoginType.FACEBOOK)
         val login = passwordScreen()
         login.binding<ActivitySignInBinding>().imageFbIcon.performClick()
+        socialAccount("Social Patient", "fb-42")
         val signUp = awaitNext<SignUpActivity>(login)
         val form = signUp.binding<ActivityRegisterBinding>()
         assertEquals("social patient", form.editName.text.toString())
+        assertEquals("fb-42", signUp.intent.getStringExtra(SignUpActivity.socialLogIDExtra))
         form.editPhoneNumber.setText("9111111111")
         form.btnSignIn.performClick()
         val verify = awaitNext<VerifyOtpActivity>(signUp)
@@ -131,7 +132,19 @@ class LogInTest : AppTest() {
         prefs().logoutRequest()
         val again = passwordScreen()
         again.binding<ActivitySignInBinding>().imageFbIcon.performClick()
+        socialAccount("Social Patient", "fb-42")
         awaitNext<DashBoardActivity>(again)
         assertEquals("9111111111", prefs().user.loginphone)
+    }
+
+    @Test
+    fun aCancelledSocialLogInLeavesTheScreenUsableWithItsReason() {
+        val login = passwordScreen()
+        login.binding<ActivitySignInBinding>().imageGoogleIcon.performClick()
+        assertTrue(login.mViewModel.progress.get())
+        socialAccount("", null)
+        waitFor { !login.mViewModel.progress.get() }
+        assertFalse(login.mViewModel.progress.get())
+        assertEquals("GOOGLE sign-in was cancelled", ShadowToast.getTextOfLatestToast())
     }
 }

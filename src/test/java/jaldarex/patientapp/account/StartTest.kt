@@ -3,6 +3,7 @@ package jaldarex.patientapp.account
 import android.app.Activity
 import android.content.Intent
 import jaldarex.patientapp.AppTest
+import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
 import jaldarex.patientapp.ui.dashboard.view.activity.NotificationActivity
 import jaldarex.patientapp.ui.login.view.activity.IntroActivity
 import jaldarex.patientapp.ui.login.view.activity.LoginUsingOTP
@@ -12,6 +13,7 @@ import jaldarex.patientapp.ui.login.view.fragment.Intro2Fragment
 import jaldarex.patientapp.ui.login.view.fragment.Intro3Fragment
 import jaldarex.patientapp.ui.login.view.fragment.Intro4Fragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -45,8 +47,18 @@ class StartTest : AppTest() {
         assertEquals(IntroActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
         splash()
         assertEquals(id, prefs().deviceId)
+        // Tapped while logged out: the list opens for a guest.
         val tapped = splash(Intent(app, SplashActivity::class.java).putExtra("notification_data", "{type=online_request}"))
-        assertEquals(NotificationActivity::class.java.name, shadowOf(tapped).nextStartedActivity.component!!.className)
+        val list = next<NotificationActivity>(tapped)
+        assertFalse(list.isFinishing)
+    }
+
+    @Test
+    fun skipOpensTheDashboardAsAGuest() {
+        val intro = next<IntroActivity>(splash())
+        introLanding(intro).mBinding.textSkipNow.performClick()
+        val dash = next<DashBoardActivity>(intro)
+        assertFalse(dash.isFinishing)
     }
 
     @Test

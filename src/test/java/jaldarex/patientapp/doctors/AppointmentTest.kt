@@ -161,6 +161,9 @@ class AppointmentTest : DoctorsAppTest() {
         assertEquals(1, detail.mBinding.rvPresciption.adapter?.itemCount)
 
         detail.mBinding.ratingBar.rating = 4f
+        detail.mBinding.btnReview.performClick()
+        waitFor { "Please enter comment" in texts(detail.window.decorView) }
+        assertTrue(texts(detail.window.decorView).contains("Please enter comment"))
         detail.mBinding.edtReview.setText("Very kind doctor")
         detail.mBinding.btnReview.performClick()
         waitFor { detail.mBinding.btnReview.visibility == View.GONE }

@@ -21,6 +21,8 @@ class DoctorsTest : DoctorsAppTest() {
         val consult = dash.supportFragmentManager.fragments.filterIsInstance<ConsultFragment>().single()
         row(consult.mbinding.rv, "Cardiology").performClick()
         val list = next<DoctorListingActivity>(dash)
+        row(list.mBinding.rv, "Dr. Rina Sen")
+        later() // opening the screen is no typing: the search debounce must not hide the list
         assertEquals("Cardiology", list.mBinding.toolbar.title)
         assertEquals(day(1), list.mBinding.etDate.text.toString())
         row(list.mBinding.rv, "Dr. Rina Sen").findViewById<View>(R.id.text_dept_name).performClick()

@@ -29,7 +29,7 @@ class CallTest : AppTest() {
         .onMessageReceived(RemoteMessage.Builder("doctor@fcm.googleapis.com").setData(mapOf(*data)).build())
 
     private fun call(id: String, status: String) = push("message" to "Video_Call", "status" to status, "appoint_id" to id,
-        "title" to "Dr.Rina", "user" to """{"session":"s_$id","token":"t_$id","user_id":"1","chat_id":"c_$id"}""")
+        "title" to "Dr. Arup Roy", "user" to """{"session":"s_$id","token":"t_$id","user_id":"1","chat_id":"c_$id"}""")
 
     private fun joinable(id: String) = api().getCurrentLiveList("getlivelist", "1", "1").toBlocking().first().data!!.single { it.id == id }.is_join
 
@@ -60,8 +60,9 @@ class CallTest : AppTest() {
         assertEquals(VideoCallScreen::class.java.name, video.component!!.className)
         assertEquals(listOf("s_$id", "t_$id", id), listOf(video.getStringExtra("session_id"), video.getStringExtra("token"), video.getStringExtra("request_id")))
         assertEquals(listOf("Accept", "Reject"), ringing.actions.map { it.title.toString() })
-        launch<IncomingCallActivity>(shadowOf(ringing.actions[1].actionIntent).savedIntent)
-        waitFor { joinable(id) == false }
+        val rejected = launch<IncomingCallActivity>(shadowOf(ringing.actions[1].actionIntent).savedIntent)
+        waitFor { rejected.isFinishing }
+        assertTrue(rejected.isFinishing)
         assertEquals(false, joinable(id))
     }
 
@@ -69,6 +70,7 @@ class CallTest : AppTest() {
     fun callPushStatusBranches() {
         call("1005", "connect")
         val ringing = notifications.allNotifications.single()
+        assertEquals("Dr. Arup Roy", ringing.extras.getCharSequence("android.title").toString())
         assertEquals(IncomingCallActivity::class.java.name, shadowOf(ringing.contentIntent).savedIntent.component!!.className)
         assertEquals(true, shadowOf(ringing.actions[0].actionIntent).savedIntent.getBooleanExtra("isAccept", false))
         assertEquals(null, shadowOf(app).nextStartedActivity)

@@ -169,23 +169,54 @@ class MedicineOrderTest : AppTest() {
         assertTrue(texts(row(orders, R.id.recyorders, "Order Id-")).any { it.endsWith("(Placed)") })
     }
 
+    /** Delivers to Park Road, Guwahati: a new address typed on the payment screen's address form. */
+    private fun newAddress(pay: ActivityPaymentDetail) {
+        pay.findViewById<View>(R.id.tvPrice).performClick()
+        val form = go<AddressActivity>(pay)
+        waitFor { form.binding.editCity.text.isNotEmpty() }
+        form.binding.editShipAdd.setText("Park Road")
+        form.binding.editCity.setText("Guwahati")
+        val fields = form.binding.editCity.parent as android.view.ViewGroup
+        (fields.getChildAt(fields.indexOfChild(form.binding.editCity) + 2) as TextView).text = "781001" // the pincode, after the state
+        form.binding.btn.performClick()
+        shadowOf(pay).receiveResult(Intent(pay, AddressActivity::class.java), Activity.RESULT_OK, shadowOf(form).resultIntent)
+        waitFor { shows(pay, "Park Road") && pay.mViewModel.getcartResponse.value != null } // the cart reloaded for it
+    }
+
     @Test
     fun deliverToANewAddressAndSeeItOnTheOrder() {
-        val pay = checkout(R.id.rb_cod) {
-            it.findViewById<View>(R.id.tvPrice).performClick()
-            val form = go<AddressActivity>(it)
-            waitFor { form.binding.editCity.text.isNotEmpty() }
-            form.binding.editShipAdd.setText("Park Road")
-            form.binding.editCity.setText("Guwahati")
-            form.binding.btn.performClick()
-            shadowOf(it).receiveResult(Intent(it, AddressActivity::class.java), Activity.RESULT_OK, shadowOf(form).resultIntent)
-            waitFor { shows(it, "Park Road") }
-        }
+        val pay = checkout(R.id.rb_cod) { newAddress(it) }
         val orders = myOrders(go(pay))
         row(orders, R.id.recyorders, "Confirmed").performClick()
         val detail = go<OrderDetailActivity>(orders)
         waitFor { shows(detail, "Park Road, Guwahati") }
         assertTrue(texts(detail.window.decorView).toString(), shows(detail, "Park Road, Guwahati"))
+    }
+
+    @Test
+    @Config(shadows = [PickedImagePreview::class])
+    fun anRxOrderKeepsItsPrescriptionAcrossAnAddressChange() {
+        val list = tablets()
+        add(list, "Amoxicillin", "1")
+        val cart = cart(list)
+        waitFor { shows(cart, "Amoxicillin") }
+        cart.findViewById<View>(R.id.btnProceed).performClick()
+        val attach = go<AttachPrescriptionActivity>(cart)
+        attach.findViewById<View>(R.id.image_order).performClick()
+        val rx = java.io.File(app.cacheDir, "rx.png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", rx)
+        shadowOf(attach).receiveResult(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), null), Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(rx)))
+        attach.findViewById<View>(R.id.btn).performClick()
+        shadowOf(cart).receiveResult(Intent(cart, AttachPrescriptionActivity::class.java), Activity.RESULT_OK, shadowOf(attach).resultIntent)
+        val pay = go<ActivityPaymentDetail>(cart)
+        waitFor { pay.binding.tvWalletAmount.text == "500.00" }
+        newAddress(pay)
+        pay.findViewById<RadioButton>(R.id.rb_cod).isChecked = true
+        pay.findViewById<View>(R.id.tv_proceed_to_pay).performClick()
+        go<MedicineOrderComplete>(pay)
+        val order = api().getOrder("get_orders", "1").toBlocking().first().data!!.last().id
+        assertEquals(1, api().getOrderDetail("get_order_detail", order, "1").toBlocking().first().data!!.prescriptions!!.size)
     }
 
     @Test

@@ -62,7 +62,7 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
             showSnakBar.postValue("Please select Rating");
             return
         }
-        if(rating_string.value!!.isEmpty()){
+        if(rating_string.value.isNullOrEmpty()){
             showSnakBar.postValue("Please enter comment");
             return
         }

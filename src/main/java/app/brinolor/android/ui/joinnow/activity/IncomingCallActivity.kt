@@ -81,7 +81,7 @@ class IncomingCallActivity : BaseActivity<LiveDoctorViewModel>(LiveDoctorViewMod
         // The ringtone is stopped before anything else happens.
         NotificationUtils.stopNotificationSound(this)
 
-        // Rejecting keeps this screen open. The server reply arrives through the observer.
+        // The server reply arrives through the observer, which closes this screen.
         getMViewModel().updateCall("reject",userid,System.currentTimeMillis().toString()+mSharePresenter.user.onlinebook,requestid)
 
     }
@@ -111,7 +111,7 @@ class IncomingCallActivity : BaseActivity<LiveDoctorViewModel>(LiveDoctorViewMod
     override fun setObserver() {
       getMViewModel().updateCall.observe(this) {
 
-
+          finish()
       }
     }
 

@@ -100,6 +100,8 @@ class DoctorListingActivity : BaseActivity<DoctorListViewModel>(DoctorListViewMo
         intent.let {
             mViewModel.name.value = it.getStringExtra("name")
             mBinding.etSearch.setText(it.getStringExtra("name")?:"")
+            // The list below is fetched with that name: opening the screen is no typing to debounce.
+            countDownTimer.cancel()
             mViewModel.specilization.value = it.getStringExtra("specialization")
             mBinding.isAvailable.visibility = if (it.getBooleanExtra("show_avl_doc",true)) View.VISIBLE else View.GONE
             mViewModel.flagIsAvailable.value = false

@@ -37,7 +37,7 @@ class LoginActivity : BaseActivity<UserViewModel>(
 
         mBinding.imageFbIcon.setOnClickListener {
 
-            // Progress is shown before the social flow starts and cleared in onLoginSuccess.
+            // Progress is shown before the social flow starts and cleared in onLoginSuccess or onLoginFailure.
             mViewModel.progress.set(true)
 
             SocialLogin.setFaceBookFragment(this, this)
@@ -107,7 +107,8 @@ class LoginActivity : BaseActivity<UserViewModel>(
     }
 
     override fun onLoginFailure(type: SocialLoginType?, reason: String?) {
-
+        mViewModel.progress.set(false)
+        showToast(reason ?: "")
     }
 
 

@@ -33,6 +33,7 @@ import jaldarex.patientapp.baseClasses.BaseModel
 import jaldarex.patientapp.baseClasses.OnItemClickListener
 import jaldarex.patientapp.databinding.ActivityPaymentDetailBinding
 import jaldarex.patientapp.model.AddressDataModel
+import jaldarex.patientapp.model.CartResponseModel
 import jaldarex.patientapp.model.CreateOrderModel
 import jaldarex.patientapp.module.DialogSuccessModel
 import jaldarex.patientapp.module.RedirectModel
@@ -261,6 +262,8 @@ class ActivityPaymentDetail :
                 if (addressData != null && it.address !== addressData) {
                     getMViewModel()!!.getcartDataResponse.postValue(getMViewModel()!!.getcartDataResponse.value?.apply {
                         address = addressData!!
+                        // A reloaded cart knows nothing of the prescription attached with the cart.
+                        intent.getParcelableExtra<CartResponseModel>("cart_data")?.let { prescriptionFile = it.prescriptionFile; freeConsult = it.freeConsult }
                     })
                     getMViewModel().mNewPinCode.value = addressData?.pincode
                 }
