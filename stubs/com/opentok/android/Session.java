@@ -1,8 +1,10 @@
 // Stand-in for the OpenTok Android SDK (not the real library): a local session with no network; it
-// reports connect, publish, subscribe and disconnect to the listeners at once.
+// reports connect, publish and subscribe to the listeners at once, and disconnect on the main looper.
 package com.opentok.android;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class Session {
     private final String sessionId;
@@ -40,7 +42,9 @@ public class Session {
     public void disconnect() {
         if (!connected) return;
         connected = false;
-        if (listener != null) listener.onDisconnected(this);
+        // As with the real SDK, the listener hears of it after this call has returned.
+        SessionListener heard = listener;
+        if (heard != null) new Handler(Looper.getMainLooper()).post(() -> heard.onDisconnected(this));
     }
 
     public void onPause() {}

@@ -8,6 +8,7 @@ public class SubscriberKit {
     SubscriberListener listener;
     private final Stream stream;
     private final View view;
+    private final BaseVideoRenderer renderer = new BaseVideoRenderer();
 
     SubscriberKit(Context context, Stream stream) {
         this.stream = stream;
@@ -16,6 +17,7 @@ public class SubscriberKit {
 
     public Stream getStream() { return stream; }
     public View getView() { return view; }
+    public BaseVideoRenderer getRenderer() { return renderer; }
     public void setSubscriberListener(SubscriberListener listener) { this.listener = listener; }
     public void destroy() { listener = null; }
 

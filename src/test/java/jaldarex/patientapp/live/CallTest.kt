@@ -3,6 +3,7 @@ package jaldarex.patientapp.live
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import app.brinolor.android.ui.joinnow.activity.IncomingCallActivity
@@ -11,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.renrovel.firebase.MyFirebaseMessagingService
 import jaldarex.patientapp.AppTest
 import jaldarex.patientapp.R
+import jaldarex.patientapp.ui.dashboard.view.activity.DashBoardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,13 +40,17 @@ class CallTest : AppTest() {
         val id = requestConsult(paid = true)
         val list = fromDrawer(R.id.nav_video)
         row(list, R.id.recyclerView).findViewById<View>(R.id.btnViewDetail).performClick()
-        val screen = launch<VideoCallScreen>(started(list, VideoCallScreen::class.java))
+        val call = Robolectric.buildActivity(VideoCallScreen::class.java, started(list, VideoCallScreen::class.java)).setup()
+        val screen = call.get()
         assertEquals(1, screen.findViewById<FrameLayout>(R.id.publisher_container).childCount)
         assertEquals(true, joinable(id))
         screen.findViewById<View>(R.id.call_end).performClick()
         waitFor { screen.isFinishing }
         assertTrue(screen.isFinishing)
         assertEquals(false, joinable(id))
+        call.pause().stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, generateSequence { shadowOf(screen).nextStartedActivity }.count { it.component?.className == DashBoardActivity::class.java.name })
     }
 
     @Test

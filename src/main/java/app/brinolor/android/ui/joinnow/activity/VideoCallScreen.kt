@@ -366,6 +366,7 @@ class VideoCallScreen :
         isStreamConnected = true
         // The timer restarts from zero each time a remote stream is received.
         StartTime = SystemClock.uptimeMillis()
+        handler?.removeCallbacks(runnable)
         handler = Handler()
         handler!!.postDelayed(runnable, 0)
 
@@ -373,7 +374,7 @@ class VideoCallScreen :
         // mSubscriber is set.
         if (mSubscriber == null) {
             mSubscriber = Subscriber.Builder(this, stream).build()
-            mPublisher!!.renderer.setStyle(
+            mSubscriber!!.renderer.setStyle(
                 BaseVideoRenderer.STYLE_VIDEO_SCALE,
                 BaseVideoRenderer.STYLE_VIDEO_FILL
             )
@@ -484,6 +485,7 @@ class VideoCallScreen :
      * Closes the subscriber and publisher streams. Clears the containers.
      */
     private fun disconnectSession() {
+        handler?.removeCallbacks(runnable)
         if (mSession == null) {
             return
         }
@@ -503,6 +505,7 @@ class VideoCallScreen :
             mPublisher = null
         }
         mSession!!.disconnect()
+        mSession = null
 
         // Each call that gets past the null check ends on the dashboard, with this screen
         // finished.
@@ -511,7 +514,12 @@ class VideoCallScreen :
     }
 
     override  fun onBackPressed() {
-        pipActivity()
+        try {
+            pipActivity()
+        } catch (e: Exception) {
+            showSnakeBar("Your Device does not support")
+            e.printStackTrace()
+        }
     }
 
     fun pipActivity(){
@@ -530,7 +538,7 @@ class VideoCallScreen :
         if (isInPictureInPictureMode) {
             mBinding.backButton.visibility = View.GONE
             mPublisherViewContainer?.visibility=View.GONE
-            mPublisher?.view!!.visibility=View.GONE
+            mPublisher?.view?.visibility=View.GONE
 
 
 
@@ -538,7 +546,7 @@ class VideoCallScreen :
         } else {
             mBinding.backButton.visibility = View.VISIBLE
             mPublisherViewContainer?.visibility=View.VISIBLE
-            mPublisher?.view!!.visibility=View.VISIBLE
+            mPublisher?.view?.visibility=View.VISIBLE
             // The z-order is applied again when the full-screen layout comes back.
             if (mPublisher?.view is GLSurfaceView) {
                 (mPublisher?.view as GLSurfaceView).setZOrderOnTop(true)
@@ -552,7 +560,11 @@ class VideoCallScreen :
         super.onPause()
         // Every pause tries to move the call into picture-in-picture so it keeps running in the
         // small window.
-        pipActivity()
+        try {
+            pipActivity()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         // The session is paused only when the activity did not end up in picture-in-picture.
         if (!isInPictureInPictureMode) {
             if (mSession != null && isStreamConnected) {
@@ -577,8 +589,8 @@ class VideoCallScreen :
 
     override  fun onResume() {
         try {
-            // The session is resumed only while the activity is in picture-in-picture mode.
-            if (isInPictureInPictureMode) {
+            // The session is resumed only while the activity is not in picture-in-picture mode.
+            if (!isInPictureInPictureMode) {
                 if (mSession != null && isStreamConnected) {
                     mSession!!.onResume()
                 }
