@@ -98,7 +98,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 }catch (e:Exception)
                 {
-
+                    Log.e(TAG, "Could not open the call screen", e)
                 }
 
             }
@@ -118,8 +118,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationIntent.putExtras(bundle)
 
                 // FLAG_IMMUTABLE is required from API 31, where PendingIntents must declare
-                // mutability.
-                val pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                // mutability. The notification's own ID as request code keeps each request's extras.
+                val notificationId = MyNotificationID.ID
+                val pendingIntent = PendingIntent.getActivity(this, notificationId, notificationIntent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 val channelId = getString(R.string.default_notification_channel_id)
 
 
@@ -160,9 +161,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     notificationManager.createNotificationChannel(channel)
                 }
 
-                // One fixed ID is shared with sendNotification, so each new notification replaces
-                // the previous one.
-                notificationManager.notify(MyNotificationID.ID, notificationBuilder.build())
+                // Each notification gets a new ID, so earlier ones stay.
+                notificationManager.notify(notificationId, notificationBuilder.build())
                 // Posted only after notify succeeds; a failure earlier skips the refresh and is
                 // just logged.
                 EventBus.getDefault().post(RefreshMessages())
@@ -229,7 +229,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             bundle.putString("notification_data", messageMap.toString())
             bundle.putString("url", messageMap.get("url"))
             intent.putExtras(bundle)
-            val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            val notificationId = MyNotificationID.ID
+            val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val channelId = getString(R.string.default_notification_channel_id)
             val bigPictureStyle =
                     NotificationCompat.BigPictureStyle()
@@ -260,7 +261,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val channel = NotificationChannel(channelId, "Channel human readable title", NotificationManager.IMPORTANCE_DEFAULT)
                 notificationManager.createNotificationChannel(channel)
             }
-            notificationManager.notify(MyNotificationID.ID, notificationBuilder.build())
+            notificationManager.notify(notificationId, notificationBuilder.build())
         }
 
     }  // sendNotification
@@ -275,10 +276,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         return try {
             val url = URL(strURL)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             null
         }

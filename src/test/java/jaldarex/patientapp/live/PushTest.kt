@@ -68,6 +68,14 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun eachChatPushOpensItsOwnRequest() {
+        logInAsDemoUser()
+        push("type" to "Video_chat", "appoint_id" to "7", "message" to "New message")
+        push("type" to "Video_chat", "appoint_id" to "8", "message" to "New message")
+        assertEquals(setOf("7", "8"), notifications.allNotifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("requestId") }.toSet())
+    }
+
+    @Test
     fun genericPushOpensTheNotificationList() {
         logInAsDemoUser()
         requestConsult()
