@@ -50,8 +50,6 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
         // mViewModel is set before createDataBinding runs, so subclasses can bind to it while
         // building their view.
         mViewModel = viewModelForClass(viewModelClass).value
-        observeError()
-        setBaseObserver()
         return createDataBinding(inflater = inflater, container = container)
     }
 
@@ -106,16 +104,16 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
 
 
     fun setBaseObserver() {
-        // Observers are bound to the fragment's own lifecycle, not the view's. A false value is
+        // Observers are bound to the view's lifecycle, not the fragment's own. A false value is
         // ignored.
-        mViewModel.actionBarOnBackPressListener.observe(this, {
+        mViewModel.actionBarOnBackPressListener.observe(viewLifecycleOwner, {
             if (it) {
                 requireActivity().onBackPressed()
             }
         })
 
 
-        mViewModel.redirect.observe(this, Observer {
+        mViewModel.redirect.observe(viewLifecycleOwner, Observer {
             // A finish request closes the activity and returns early, so no screen is launched for
             // the same event.
             if (it.finishCall) {
@@ -137,7 +135,7 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
         })
 
         // The dialog type depends on which button texts are set
-        mViewModel.showDialog.observe(this, Observer { it ->
+        mViewModel.showDialog.observe(viewLifecycleOwner, Observer { it ->
             if (it != null) {
                 // Button texts pick the dialog: neither gives a plain dialog, done only gives a
                 // confirm dialog, and both give a two-option dialog. Cancel text alone shows
@@ -199,7 +197,7 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
             }
 
         })
-        mViewModel.showSnakBar.observe(this, Observer { it ->
+        mViewModel.showSnakBar.observe(viewLifecycleOwner, Observer { it ->
             if (it != null) {
                 requireActivity().showSnakeBar(it)
             }
