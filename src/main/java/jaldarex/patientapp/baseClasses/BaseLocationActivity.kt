@@ -164,8 +164,8 @@ abstract class BaseLocationActivity<T : BaseViewModel>(private val viewModelClas
         val builder = LocationSettingsRequest.Builder()
             .addLocationRequest(mLocationRequest!!)
 
-        // Updates start only after the device settings satisfy the request. Only resolvable
-        // failures are handled below.
+        // Updates start only after the device settings satisfy the request. Failures are
+        // handled below.
         mSettingsClient = LocationServices.getSettingsClient(this)
 
         val task: Task<LocationSettingsResponse>? =
@@ -185,6 +185,8 @@ abstract class BaseLocationActivity<T : BaseViewModel>(private val viewModelClas
                 } catch (e: IntentSender.SendIntentException) {
                     isPermissionAllowed(false)
                 }
+            } else {
+                isPermissionAllowed(false)
             }
         }
     }
@@ -200,6 +202,7 @@ abstract class BaseLocationActivity<T : BaseViewModel>(private val viewModelClas
         if (mCurrentLocation != null) {
             onGetCountry("", "", mCurrentLocation!!)
             stopLocationUpdates()
+            mRequestingLocationUpdates = false
 
         }
 
@@ -228,6 +231,10 @@ abstract class BaseLocationActivity<T : BaseViewModel>(private val viewModelClas
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 isPermissionAllowed(false)
+                return
+            }
+            if (mLocationRequest == null) {
+                initLocation()
                 return
             }
             // Callbacks run on the main looper, so updateLocationUI runs on the main thread.
