@@ -79,12 +79,13 @@ class RecyclerViewArrayAdapter<T : BaseModel>(
     }
 
     /**
-     * Empties the current list in place, then appends models. If list is not an ArrayList, the
-     * exception is caught and printed and nothing is shown.
+     * If replaceExisting is true, empties the current list in place, then appends models. If list
+     * is not an ArrayList, it is first copied into a new ArrayList.
      */
     fun update(models: List<T>, replaceExisting: Boolean) {
         try {
-            if ((list as? ArrayList<T>) != null) {
+            if ((list as? ArrayList<T>) == null) list = ArrayList(list)
+            if (replaceExisting) {
                 (list as ArrayList<T>).clear()
             }
             (list as ArrayList<T>).addAll(models)
