@@ -352,11 +352,15 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             }
         }
 
-        // This runs only when quantity is non-null. The text has to be a decimal integer, or
-        // Integer.parseInt throws NumberFormatException. "0" and "-1" both count as not positive.
+        // This runs only when quantity is non-null. Text that is not a decimal integer counts as
+        // not positive. "0" and "-1" both count as not positive.
         if ((dirtyFlags & 0x200L) != 0) {
             // read Integer.parseInt(model.medicineLiveData.getValue().getQuantity()) > 0
-            quantityInt0 = java.lang.Integer.parseInt(modelGetGsonMedicineItemQuantity) > 0;
+            try {
+                quantityInt0 = java.lang.Integer.parseInt(modelGetGsonMedicineItemQuantity) > 0;
+            } catch (java.lang.NumberFormatException e) {
+                quantityInt0 = false;
+            }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             // a null quantity is treated like a positive one
