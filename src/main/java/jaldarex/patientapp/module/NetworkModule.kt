@@ -71,7 +71,7 @@ val networkModule = module {
                                         LoginUsingOTP::class.java
                                 )
                                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                                        .putExtra("session_expired", false)
+                                        .putExtra("session_expired", true)
                         )
                     }
                     // The 500 response is still returned, so the caller's error handling runs as
