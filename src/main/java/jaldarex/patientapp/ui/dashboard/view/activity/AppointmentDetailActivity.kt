@@ -234,7 +234,7 @@ class AppointmentDetailActivity : BaseActivity<AppointmentDetailViewModel>(Appoi
                 var arrayAdapter = ArrayAdapter<String>(
                     this,
                     android.R.layout.simple_spinner_dropdown_item,
-                    splitChamberTime
+                    splitChamberTime.flatMap { it.split(";") }
                 )
                 selectTime!!.setAdapter(arrayAdapter)
 
@@ -413,7 +413,7 @@ class AppointmentDetailActivity : BaseActivity<AppointmentDetailViewModel>(Appoi
                 if (model?.user_rating != null) {
                     if (model?.user_rating?.rating != null) {
                         mBinding.btnReview.visibility = View.GONE
-                        mViewModel.rating_string.value = model?.user_rating?.comment.toString()
+                        mViewModel.rating_string.value = model?.user_rating?.comment?.toString() ?: ""
                         mBinding.ratingBar.rating = model?.user_rating?.rating!!.toFloat()
 
                         mBinding.ratingBar.isEnabled = false
