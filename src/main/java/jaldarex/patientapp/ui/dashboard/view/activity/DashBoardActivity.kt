@@ -181,7 +181,8 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
         mViewModel.locationResponse.observe(this, Observer<List<String>> {
             Log.e("Location###", "" + it.toString())
 
-            // Appends to the existing list rather than replacing it, and then rebinds the spinner.
+            // Replaces the existing list with the delivered one, and then rebinds the spinner.
+            arrayListCity.clear()
             it.listIterator().forEach {
                 arrayListCity.add(it)
             }
@@ -310,6 +311,7 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
     override fun onGetCountry(country: String, state: String, location: Location) {
         super.onGetCountry(country, state, location)
 
+        Thread {
         try {
             val gcd = Geocoder(this, Locale.getDefault())
             val addresses: List<Address> =
@@ -317,6 +319,8 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
             // An empty geocoder result or a null locality throws here. The catch below swallows it
             // and leaves the spinner as it is.
             val city: String = addresses[0].locality
+            runOnUiThread {
+            if (isFinishing || isDestroyed) return@runOnUiThread
             var selectedPosition=-1
             arrayListCity.forEachIndexed { position, s ->
                 if(city.equals(s,true)){
@@ -336,10 +340,12 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
                         dialogChooseLocation()
                 }
             }
+            }
         }
         catch (e:Exception){
 
         }
+        }.start()
     }
 
     override fun isPermissionAllowed(flag: Boolean) {
