@@ -134,6 +134,7 @@ class WalletActivity : BaseActivity<WalletViewModel>(WalletViewModel::class), On
     private fun preparePayUBizParams(): PayUPaymentParams {
 
         val appEnvironment = AppEnvironment.PRODUCTION
+        val userCredential = appEnvironment.merchant_Key() + ":" + mSharePresenter.getUser().loginphone
 
         // lets generate hashes.
         val vasForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
@@ -142,7 +143,7 @@ class WalletActivity : BaseActivity<WalletViewModel>(WalletViewModel::class), On
         )
 
         val paymentRelatedDetailsForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
-                appEnvironment.merchant_Key() + "|" + "payment_related_details_for_mobile_sdk" + "|" + "${getString(R.string.demo_email)}" + "|",
+                appEnvironment.merchant_Key() + "|" + "payment_related_details_for_mobile_sdk" + "|" + userCredential + "|",
                 appEnvironment.salt()
         )
 
@@ -169,7 +170,7 @@ class WalletActivity : BaseActivity<WalletViewModel>(WalletViewModel::class), On
                 .setEmail(email)
                 .setSurl(appEnvironment.surl())
                 .setFurl(appEnvironment.furl())
-                .setUserCredential("${getString(R.string.demo_email)}")
+                .setUserCredential(userCredential)
                 .setAdditionalParams(hashMap)
                 .build()
 
