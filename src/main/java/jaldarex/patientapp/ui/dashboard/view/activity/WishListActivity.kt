@@ -70,6 +70,8 @@ class WishListActivity :
             }
 
             recyclerViewArrayAdapter.notifyDataSetChanged()
+            // reload so the list matches the stored wishlist state
+            mViewModel.getWishlistData()
         }
     }
 
