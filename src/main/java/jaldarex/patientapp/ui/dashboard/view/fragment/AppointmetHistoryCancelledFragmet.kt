@@ -57,8 +57,10 @@ class AppointmetHistoryCancelledFragmet : BaseFragment<AppointmentHistoryViewMod
         mViewModel.appoHistoryList.observe(viewLifecycleOwner) {
             list.clear()
             // Assumes the emitted list is never null; an empty list just clears the rows.
-            if (!it.isEmpty())
+            if (!it.isEmpty()) {
                 list.addAll(it)
+                mbinding.noDataLayout.noDataLayout.visibility = (View.GONE)
+            }
             adapter.notifyDataSetChanged()
         }
         mViewModel.noDataObserver.observe(viewLifecycleOwner) {
