@@ -67,8 +67,10 @@ class AppointmetHistoryCompletedFragmet :
             // The adapter was built on this same list instance, so it is refilled in place and not
             // replaced. An empty result leaves it cleared.
             list.clear()
-            if (it.isNotEmpty())
+            if (it.isNotEmpty()) {
                 list.addAll(it)
+                mbinding.noDataLayout.noDataLayout.visibility = View.GONE
+            }
             adapter.notifyDataSetChanged()
         })
 
