@@ -63,8 +63,10 @@ class AppointmetHistoryUpcomingFragmet : BaseFragment<AppointmentHistoryViewMode
         mViewModel.appoHistoryList.observe(viewLifecycleOwner, Observer {
             // Refills the list instance the adapter holds. An empty result leaves it cleared.
             list.clear()
-            if (it.isNotEmpty())
+            if (it.isNotEmpty()) {
                 list.addAll(it)
+                mbinding.noDataLayout.noDataLayout.visibility = View.GONE
+            }
             adapter.notifyDataSetChanged()
         })
         mViewModel.noDataObserver.observe(viewLifecycleOwner, Observer {
