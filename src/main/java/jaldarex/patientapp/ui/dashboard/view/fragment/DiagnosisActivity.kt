@@ -56,6 +56,8 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
         mBinding.imgCancel.setOnClickListener {
             mBinding.btnUpload.setImageBitmap(null)
             selectedFile = null
+            mViewModel.fileUpload.setValue(null)
+            mBinding.imgCancel.setVisibility(View.GONE)
         }
 
         mBinding.spinCenter.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
@@ -137,7 +139,7 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
             selectedFile = file
             mViewModel.fileUpload.setValue(file)
             mBinding.imgCancel.setVisibility(View.VISIBLE)
-            val bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath)
+            val bitmap: Bitmap? = BitmapFactory.decodeFile(file.absolutePath)
             mBinding.btnUpload.setImageBitmap(bitmap)
             mViewModel.progress.set(false)
         } else {
