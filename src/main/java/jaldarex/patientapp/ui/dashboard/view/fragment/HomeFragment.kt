@@ -49,7 +49,7 @@ class HomeFragment :
     }
 
     fun setObserver() {
-        mViewModel.dashResponse.observe(this) {
+        mViewModel.dashResponse.observe(viewLifecycleOwner) {
             // An empty doctor or spec list leaves that RecyclerView's current adapter in place.
             if (it.doctor.size > 0) {
                 setupTopDoctor(it.doctor)
