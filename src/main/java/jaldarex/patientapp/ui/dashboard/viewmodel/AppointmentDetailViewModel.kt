@@ -75,14 +75,16 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
         val rateing = rating_value.value!!.toString()
         val comment = rating_string.value!!.toString()
 
-        // Only success posts anything: "success" to ratingSUccessUpdate and the server message to
-        // the snackbar.
+        // Success posts "success" to ratingSUccessUpdate and the server message to the snackbar;
+        // a failure posts its message to the snackbar.
         requestData(
             api.reviewRequest("feedback_doctor",service,doctor_id,name,email,comment,rateing),
             {
                 ratingSUccessUpdate.postValue("success")
                 showSnakBar.postValue(it.message)
-            }, { message, code -> })
+            }, { message, code ->
+                showSnakBar.postValue(message)
+            })
     }
 
     fun bookAppointment(sch:String,payId: String ,walletAmount:String,payUAmount:String,email:String,userid:String,age:String,gender:String,txnid:String,firstname:String,address:String,aptphone:String,phone:String,doctorid:String,
