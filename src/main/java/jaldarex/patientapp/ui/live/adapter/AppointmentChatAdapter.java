@@ -79,9 +79,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
             } else {
                 // The download URL is resolved asynchronously. Glide then shows no_preview while
                 // it loads and if the load fails.
+                Glide.with(holder.getBinding().imgMsgRight.getContext()).load(R.drawable.no_preview).into(holder.getBinding().imgMsgRight);
                 FirebaseStorage.getInstance().getReference().child(model.getMessage().replace("_", "/")).getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                     @Override
                     public void onSuccess(Uri downloadUrl) {
+                        if (!isBoundTo(holder, model)) return;
                         Glide.with(holder.getBinding().imgMsgRight.getContext())
                                 .load(downloadUrl)
                                 .error(R.drawable.no_preview)
@@ -117,9 +119,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
 
                 holder.getBinding().imgMsgLeft.setVisibility(View.GONE);
             } else {
+                Glide.with(holder.getBinding().imgMsgLeft.getContext()).load(R.drawable.no_preview).into(holder.getBinding().imgMsgLeft);
                 FirebaseStorage.getInstance().getReference().child(model.getMessage().replace("_", "/")).getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                     @Override
                     public void onSuccess(Uri downloadUrl) {
+                        if (!isBoundTo(holder, model)) return;
                         Glide.with(holder.getBinding().imgMsgLeft.getContext())
                                 .load(downloadUrl)
                                 .error(R.drawable.no_preview)
@@ -145,6 +149,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
                         model.getMessage());
             }
         }
+    }
+
+    private boolean isBoundTo(ViewHolder holder, ChatModel model) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && pos < arrData.size() && arrData.get(pos) == model;
     }
 
     /**
