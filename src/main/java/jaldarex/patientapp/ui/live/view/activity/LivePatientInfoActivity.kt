@@ -59,6 +59,9 @@ class LivePatientInfoActivity :
                 mBinding.editNote.text.toString().isEmpty() -> {
                     this.showSnakeBar("Please enter note.")
                 }
+                mBinding.spnFeeTime.selectedItemPosition !in arrayList.indices -> {
+                    this.showSnakeBar("Please select fee and time.")
+                }
                 else -> {
                     // The spinner rows are built from arrayList in the same order, so the selected
                     // position picks the matching TimeFeeModel.
