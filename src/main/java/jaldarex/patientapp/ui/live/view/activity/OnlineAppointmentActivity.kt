@@ -121,9 +121,10 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
 
     private fun setAdapter(arrayList: ArrayList<LiveAppointmentModel>) {
         mBinding.tvNoDataFound.visibility = View.VISIBLE
+        mBinding.swipeToRefresh.isRefreshing = false
+        mBinding.recyclerView.adapter = null
         if (arrayList.isNotEmpty()){
             mBinding.tvNoDataFound.visibility = View.GONE
-            mBinding.swipeToRefresh.isRefreshing = false
             val linearLayoutManager = LinearLayoutManager(mBinding.root.context)
             mBinding.recyclerView.layoutManager = linearLayoutManager
             val adapter = RecyclerViewArrayAdapter(
