@@ -118,7 +118,14 @@ class VirtualChatScreen :
         mBinding.include2.progressBar.visibility = View.VISIBLE
 
         val resolver = this.contentResolver
-        val bitmap = getBitmap(resolver, uri)
+        val bitmap = try {
+            getBitmap(resolver, uri)
+        } catch (e: IOException) {
+            showToast("Image Upload Failed")
+            mBinding.include2.mainLayout.visibility = View.GONE
+            mBinding.include2.progressBar.visibility = View.GONE
+            return
+        }
 
         val baos = ByteArrayOutputStream()
         // WEBP at quality 20 on the 0–100 scale keeps uploads small at the cost of detail.
@@ -149,13 +156,15 @@ class VirtualChatScreen :
     @Throws(FileNotFoundException::class, IOException::class)
     fun getBitmap(cr: ContentResolver, url: Uri?): Bitmap {
         val input: InputStream? = url?.let { cr.openInputStream(it) }
-        val image: Bitmap = BitmapFactory.decodeStream(input)
+        val image: Bitmap? = BitmapFactory.decodeStream(input)
         input?.close()
-        return image
+        return image ?: throw IOException("Unable to decode image")
     }
 
     private fun sendMessage() {
-        mViewModel.sendMessage(requestId, "0", mBinding.etMessage.text.toString())
+        val text = mBinding.etMessage.text.toString()
+        if (text.isBlank()) return
+        mViewModel.sendMessage(requestId, "0", text)
     }
 
     override fun setObserver() {
