@@ -116,7 +116,7 @@ class LogInTest : AppTest() {
         socialAccount("Social Patient", "fb-42")
         val signUp = awaitNext<SignUpActivity>(login)
         val form = signUp.binding<ActivityRegisterBinding>()
-        assertEquals("social patient", form.editName.text.toString())
+        assertEquals("Social Patient", form.editName.text.toString())
         assertEquals("fb-42", signUp.intent.getStringExtra(SignUpActivity.socialLogIDExtra))
         form.editPhoneNumber.setText("9111111111")
         form.btnSignIn.performClick()

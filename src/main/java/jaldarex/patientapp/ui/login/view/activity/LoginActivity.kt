@@ -100,7 +100,7 @@ class LoginActivity : BaseActivity<UserViewModel>(
         // lowercased with the default locale.
         mViewModel.socialId = socialUserModel?.id ?: ""
         mViewModel.socialType = socialUserModel?.socialLoginType?.name?.lowercase(Locale.getDefault()) ?: ""
-        mViewModel.name = socialUserModel?.name?.lowercase(Locale.getDefault()) ?: ""
+        mViewModel.name = socialUserModel?.name ?: ""
 
 
         mViewModel.socialLoginUser()
