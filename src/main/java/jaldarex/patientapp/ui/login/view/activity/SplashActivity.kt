@@ -27,6 +27,7 @@ class SplashActivity : BaseActivity<SplashViewModel>(
 ) {
     // region private variable
     private lateinit var mBinding: ActivitySplashBinding
+    private val mHandler = Handler()
     // endregion
     // region override method
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +67,7 @@ class SplashActivity : BaseActivity<SplashViewModel>(
                 }
             // After 2000 ms, logged-in users go to DashBoardActivity and everyone else goes to
             // IntroActivity, whatever isIntroDone() returns.
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 /** Here you will redirect to your next activity  */
                 if (mSharePresenter.isAuthLogin()) {
 
@@ -91,6 +92,11 @@ class SplashActivity : BaseActivity<SplashViewModel>(
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
