@@ -11,6 +11,7 @@ class VerifyOtpActivity :
     BaseActivity<ForgotPassViewModel>(ForgotPassViewModel::class) {
     // variables
     lateinit var mBinding: ActivityVerifyOtpBinding
+    private var isRecreated = false
 
     // region override method
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,6 +21,7 @@ class VerifyOtpActivity :
         // activity's lifecycle.
         mBinding.lifecycleOwner = this
         mBinding.model = mViewModel
+        isRecreated = savedInstanceState != null
         getIntentData()
         OtpVerfiyObserver()
     }
@@ -33,11 +35,13 @@ class VerifyOtpActivity :
 
     // region private method
     private fun getIntentData() {
-        // The OTP is sent whenever a "mobile" extra is present, so recreating the activity sends
-        // it again.
+        // The OTP is sent when a "mobile" extra is present, only on the first creation of the
+        // activity.
         if (intent.hasExtra("mobile")) {
             mViewModel.phone.value = intent.getStringExtra("mobile")
-            mViewModel.sendOtpToNumber()
+            if (!isRecreated) {
+                mViewModel.sendOtpToNumber()
+            }
         }
 
         if (intent.hasExtra("title")) {
