@@ -208,8 +208,10 @@ class ForgotPassViewModel(
             { i, s ->
                 if (s == 401) {
                     progress.set(false)
+                    gotoOtpVerifyScreen()
+                } else {
+                    showSnakBar.postValue(i)
                 }
-                gotoOtpVerifyScreen()
             })
     }
 
