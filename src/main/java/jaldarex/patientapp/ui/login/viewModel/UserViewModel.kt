@@ -185,8 +185,12 @@ class UserViewModel(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val res = response.body!!.string()
-                    val otpDetail: OtpDetailModel = Gson().fromJson(res, OtpDetailModel::class.java)
+                    val res = response.body?.string()
+                    val otpDetail: OtpDetailModel? = try {
+                        Gson().fromJson(res, OtpDetailModel::class.java)
+                    } catch (e: Exception) {
+                        null
+                    }
                     this@UserViewModel.otpDetail = otpDetail
                 }
             })
@@ -212,9 +216,13 @@ class UserViewModel(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val res = response.body!!.string()
-                    val otpDetail: OtpDetailModel = Gson().fromJson(res, OtpDetailModel::class.java)
-                    if (otpDetail.status == "Success") {
+                    val res = response.body?.string()
+                    val otpDetail: OtpDetailModel? = try {
+                        Gson().fromJson(res, OtpDetailModel::class.java)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (otpDetail?.status == "Success") {
                         isOTPVerified.postValue(true)
                     } else {
                         showSnakBar.postValue("Invalid OTP! Please Try Again.")
