@@ -97,6 +97,7 @@ class ActivityPaymentDetail :
                 }
             }
             setProgress(true)
+            lastStatus = ""
             requestForPayment()
         }
 
@@ -302,6 +303,7 @@ class ActivityPaymentDetail :
                 getMViewModel()!!.orderPresUpload(presFile)
             } else {
                 this.showToast("file not found")
+                setProgress(false)
             }
         } else {
             createOrder()
@@ -418,9 +420,9 @@ class ActivityPaymentDetail :
             .setIsProduction(true)
             .setTransactionId(txnId)
             .setKey(appEnvironment.merchant_Key())
-            .setProductInfo("Wallet")
+            .setProductInfo(productName)
             .setPhone(getMSharePresenter()!!.getUser().loginphone)
-            .setFirstName("Abc")
+            .setFirstName(firstName)
             .setEmail(email)
             .setSurl(appEnvironment.surl())
             .setFurl(appEnvironment.furl())
