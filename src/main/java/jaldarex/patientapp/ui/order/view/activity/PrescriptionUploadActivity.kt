@@ -56,13 +56,15 @@ class PrescriptionUploadActivity :
 
         binding.textDeptName.setOnClickListener {
             pickImage(true, ImagePickRequest)
-            // The progress flag is cleared in onImagePickSuccess.
+            // The progress flag is cleared in onImagePickSuccess or when the picker returns.
             mViewModel.progress.set(true)
+            awaitingPick = true
         }
 
         binding.imageOrder.setOnClickListener {
             pickImage(true, ImagePickRequest)
             mViewModel.progress.set(true)
+            awaitingPick = true
         }
 
         binding.btnProceed.setOnClickListener {
@@ -73,6 +75,15 @@ class PrescriptionUploadActivity :
 
     var selectedImgPath: String = ""
     var presId: String = ""
+    private var awaitingPick = false
+
+    override fun onResume() {
+        super.onResume()
+        if (awaitingPick) {
+            awaitingPick = false
+            mViewModel.progress.set(false)
+        }
+    }
 
     override fun onImagePickSuccess(file: File, imagePickRequest: Int) {
         binding.imageOrder.setImageURI(Uri.fromFile(file))
