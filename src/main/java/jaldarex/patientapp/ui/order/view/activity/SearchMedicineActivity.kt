@@ -174,7 +174,7 @@ class SearchMedicineActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
         } else {
             isSearch = true
             getMViewModel().medicineName
-                .postValue(intent.getStringExtra("search"))
+                .postValue(intent.getStringExtra("search") ?: "")
             // Falls back to an empty name when no "search" extra was passed.
             getMViewModel().medicineName
                 .setValue(intent.getStringExtra("search") ?: "")
