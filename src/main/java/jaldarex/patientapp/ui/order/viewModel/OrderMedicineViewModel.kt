@@ -99,7 +99,7 @@ class OrderMedicineViewModel(private val api: ApiService, private val pref: AppP
     }
 
     fun searchMedicine() {
-        requestData(api.getMedicineDetail("get_medicine", medicineName.value.toString()),
+        requestData(api.getMedicineDetail("get_medicine", medicineName.value ?: ""),
                 success = {
                     if (it.data != null) {
                         // Empty results are not posted, so observers keep the previous list
@@ -395,7 +395,7 @@ class OrderMedicineViewModel(private val api: ApiService, private val pref: AppP
                         city,
                         pincode,
                         shipping_address,
-                        shipping_charge.toString(),
+                        shipping_charge ?: "",
                         shipping_number,
                         patient_name,
                         state,
