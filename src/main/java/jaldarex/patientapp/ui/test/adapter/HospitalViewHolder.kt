@@ -1,6 +1,7 @@
 package jaldarex.patientapp.ui.test.adapter
 
 import android.content.Intent
+import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import jaldarex.patientapp.databinding.ListItemHospitalsBinding
 import jaldarex.patientapp.ui.test.model.HospitalListModel
@@ -25,7 +26,7 @@ class HospitalViewHolder(private val binding: ListItemHospitalsBinding) :
                     .putExtra("title", "Test Detail")
                     .putExtra(
                         "url",
-                        "https://www.labtests.example/hospital_detail?search=" + itemViewModel.chamber
+                        "https://www.labtests.example/hospital_detail?search=" + Uri.encode(itemViewModel.chamber)
                     )
             )
         }
