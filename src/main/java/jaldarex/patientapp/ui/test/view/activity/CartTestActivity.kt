@@ -196,16 +196,18 @@ class CartTestActivity :
             mBinding.textHomeSectionsAmount.text = homeCollectionAmount
         }
 
-        // The list and totals are shown even when the model is null.
+        if (testCartModel == null || testCartModel.products.isNullOrEmpty()) {
+            cartProdutCount = 0
+            setDefaultValues()
+            return
+        }
+
+        // The list and totals are shown only when the cart has products.
         mBinding.noDataLayout.visibility = View.GONE
         mBinding.bottomLay.visibility = View.VISIBLE
-        // A null model leaves totalAmount empty, so toggling home collection then only logs an
-        // error.
         totalAmount = testCartModel?.total ?: ""
         mBinding.recyAllTest.adapter =
             testCartModel?.products?.let {
-                // When products is null the adapter is cleared and cartProdutCount keeps its
-                // previous value.
                 cartProdutCount = it.size
                 TestCartAdapter(
                     this, it
@@ -225,6 +227,14 @@ class CartTestActivity :
         mBinding.textTotalAmount.text = getString(
             R.string.money
         ) + testCartModel?.total
+        if (mBinding.cbHomeSelection.isChecked) {
+            try {
+                mBinding.textTotalAmount.text =
+                    "₹ ${totalAmount.toFloat() + homeCollectionAmount.toFloat()}"
+            } catch (e: Exception) {
+                Log.e("textTotalAmount", e.message.toString())
+            }
+        }
     }
 
     override fun onDelete(id: String?) {
