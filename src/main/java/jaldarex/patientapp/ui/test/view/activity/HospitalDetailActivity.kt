@@ -1,6 +1,7 @@
 package jaldarex.patientapp.ui.test.view.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -53,7 +54,7 @@ class HospitalDetailActivity :
                     )
                     .putExtra(
                         "url",
-                        "https://www.health-portal.example/hospital_detail?search=${model.chamber}"
+                        "https://www.health-portal.example/hospital_detail?search=${Uri.encode(model.chamber)}"
                     )
             )
         }
