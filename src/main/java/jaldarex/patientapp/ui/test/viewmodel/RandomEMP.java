@@ -25,9 +25,9 @@ public class RandomEMP {
         int max = totalEmp;
         int min = 1; // MIN Value
         ArrayList<Integer> listOfEmp = new ArrayList<Integer>();
-        for(int i=0; i<totalEmp;i++) {
+        for(int i=0; i<empPercentage;i++) {
             // Math.random() is in [0,1). Scaling it by (max - min + 1), adding min and truncating
-            // gives a uniform value from 1 to 3000. The loop makes totalEmp draws, and repeats are
+            // gives a uniform value from 1 to 3000. The loop makes one draw per requested ID, and repeats are
             // possible.
             int empId = (int) (Math.random() * ((max - min) + 1) + min);
             listOfEmp.add(empId);
@@ -47,6 +47,6 @@ public class RandomEMP {
     }
 
     private static float getRandomEmpId(int totalEmp, float empPercentage) {
-        return empPercentage / totalEmp * 100;
+        return totalEmp * empPercentage / 100;
     }
 }
