@@ -20,6 +20,7 @@ class BindingAdapters {
     companion object {
 
         @BindingAdapter("setCustomHeight")
+        @JvmStatic
         fun setCustomHeight(imageView: ImageView, tvSequence: Int) {
             val params = imageView.layoutParams
             // A quarter of the screen height, e.g. 2400 px tall gives 600 px.
@@ -27,6 +28,7 @@ class BindingAdapters {
         }
 
         @BindingAdapter("setHtmlText")
+        @JvmStatic
         fun setHTMLText(view: TextView, value: String = "") {
             // The flag overload exists only from API 24 (N); older versions use the
             // single-argument form.
