@@ -121,9 +121,12 @@ public class CircularImageView extends ImageView {
 
             result = specSize;
         } else {
-            // Outside EXACTLY mode, the viewWidth from the previous measure pass is reused. It
-            // starts at 0.
-            result = viewWidth;
+            // Outside EXACTLY mode, the drawable's own width plus the border is used, limited
+            // to the available size in AT_MOST mode.
+            result = getDrawable() != null
+                    ? Math.max(0, getDrawable().getIntrinsicWidth()) + (borderWidth * 2) : 0;
+            if (specMode == MeasureSpec.AT_MOST)
+                result = Math.min(result, specSize);
         }
         return result;
     }
@@ -136,7 +139,10 @@ public class CircularImageView extends ImageView {
         if (specMode == MeasureSpec.EXACTLY) {
             result = specSize;
         } else {
-            result = viewHeight;
+            result = getDrawable() != null
+                    ? Math.max(0, getDrawable().getIntrinsicHeight()) + (borderWidth * 2) : 0;
+            if (specMode == MeasureSpec.AT_MOST)
+                result = Math.min(result, specSize);
         }
         // Two pixels are added to the height in every mode.
         return (result + 2);
