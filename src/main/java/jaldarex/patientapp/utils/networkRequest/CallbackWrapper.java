@@ -53,10 +53,10 @@ public abstract class CallbackWrapper<T> extends Subscriber<T> {
     private ErrorCheckModel checkError(Object model) {
         ErrorCheckModel errorCheckModel = new ErrorCheckModel();
         try {
-            // Fields are read in order, so a missing "message" also leaves status at its default
-            // 400, which sends the response to onError.
+            // Fields are read in order; a missing "message" falls back to an empty string, while a
+            // missing "status" leaves its default 400, which sends the response to onError.
             JSONObject object = new JSONObject(new Gson().toJson(model));
-            errorCheckModel.message = object.getString("message");
+            errorCheckModel.message = object.optString("message", "");
             errorCheckModel.status = object.getInt("status");
             errorCheckModel.statusCode = object.getInt("statusCode");
         } catch (JSONException e) {
