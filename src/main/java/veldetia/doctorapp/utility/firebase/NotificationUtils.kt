@@ -84,16 +84,16 @@ object NotificationUtils {
 
             // Intents differing only in extras are treated as equal, so each needs its own request code
             val pendingIntentRejectAction = PendingIntent.getActivity(
-                context, 0, intentRejAction, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                context, 0, intentRejAction, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
 
             val pendingIntentAction = PendingIntent.getActivity(
-                context, 1, resultIntentAccept, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                context, 1, resultIntentAccept, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val resultPendingIntent = PendingIntent.getActivity(
-                context, 2, resultIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                context, 2, resultIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
 
