@@ -166,7 +166,7 @@ class WalletActivity : BaseActivity<WalletViewModel>(WalletViewModel::class), On
                 .setProductInfo("Wallet")
                 //Provide your phone number.
                 .setPhone(mSharePresenter.getUser().loginphone)
-                .setFirstName("Abc")
+                .setFirstName(mSharePresenter.getUser().loginname)
                 .setEmail(email)
                 .setSurl(appEnvironment.surl())
                 .setFurl(appEnvironment.furl())

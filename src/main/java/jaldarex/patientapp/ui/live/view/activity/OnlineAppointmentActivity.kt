@@ -166,14 +166,13 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
 
     private fun preparePayUBizParams(fee: String): PayUPaymentParams {
         val appEnvironment: AppEnvironment = AppEnvironment.PRODUCTION
+        val userCredential = appEnvironment.merchant_Key() + ":" + mSharePresenter.user.loginphone
         val vasForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
             appEnvironment.merchant_Key() + "|vas_for_mobile_sdk|default|",
             appEnvironment.salt()
         )
         val paymentRelatedDetailsForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
-            appEnvironment.merchant_Key() + "|payment_related_details_for_mobile_sdk|" + getString(
-                R.string.demo_email
-            ) + "|",
+            appEnvironment.merchant_Key() + "|payment_related_details_for_mobile_sdk|" + userCredential + "|",
             appEnvironment.salt()
         )
         val additionalParams = HashMap<String, Any?>()
@@ -192,11 +191,11 @@ class OnlineAppointmentActivity : BaseActivity<LiveDoctorViewModel>(), OnItemCli
             .setKey(appEnvironment.merchant_Key())
             .setProductInfo("Wallet")
             .setPhone(mSharePresenter.user.loginphone)
-            .setFirstName("Abc")
+            .setFirstName(mSharePresenter.user.loginname)
             .setEmail(getString(R.string.demo_email))
             .setSurl(appEnvironment.surl())
             .setFurl(appEnvironment.furl())
-            .setUserCredential(getString(R.string.demo_email))
+            .setUserCredential(userCredential)
             .setAdditionalParams(additionalParams)
             .build()
     }

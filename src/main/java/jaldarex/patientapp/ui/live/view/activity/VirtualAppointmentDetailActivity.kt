@@ -145,15 +145,14 @@ lateinit var model: LiveAppointmentModel
 
     private fun preparePayUBizParams(fees: String):PayUPaymentParams {
         val appEnvironment = AppEnvironment.PRODUCTION
+        val userCredential = appEnvironment.merchant_Key() + ":" + mSharePresenter.user.loginphone
         val vasForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
             appEnvironment.merchant_Key().toString() + "|vas_for_mobile_sdk|default|",
             appEnvironment.salt()
         )
 
         val paymentRelatedDetailsHash = HashGenerationUtils.generateHashFromSDK(
-            appEnvironment.merchant_Key().toString() + "|payment_related_details_for_mobile_sdk|" + getString(
-                R.string.demo_email
-            ) + "|", appEnvironment.salt()
+            appEnvironment.merchant_Key().toString() + "|payment_related_details_for_mobile_sdk|" + userCredential + "|", appEnvironment.salt()
         )
 
 
@@ -174,11 +173,11 @@ lateinit var model: LiveAppointmentModel
             .setKey(appEnvironment.merchant_Key())
             .setProductInfo("Wallet")
             .setPhone(this.mSharePresenter.user.loginphone)
-            .setFirstName("Abc")
+            .setFirstName(mSharePresenter.user.loginname)
             .setEmail(getString(R.string.demo_email))
             .setSurl(appEnvironment.surl())
             .setFurl(appEnvironment.furl())
-            .setUserCredential(getString(R.string.demo_email))
+            .setUserCredential(userCredential)
             .setAdditionalParams(hashMap as HashMap<String, String?>?)
             .build()
     }

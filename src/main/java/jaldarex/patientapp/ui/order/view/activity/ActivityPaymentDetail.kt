@@ -396,12 +396,13 @@ class ActivityPaymentDetail :
 
     private fun preparePayUBizParams(): PayUPaymentParams {
         val appEnvironment = AppEnvironment.PRODUCTION
+        val userCredential = appEnvironment.merchant_Key() + ":" + getMSharePresenter()!!.getUser().loginphone
         val vasForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
             appEnvironment.merchant_Key() + "|" + "vas_for_mobile_sdk" + "|" + "default" + "|",
             appEnvironment.salt()
         )
         val paymentRelatedDetailsForMobileSdkHash = HashGenerationUtils.generateHashFromSDK(
-            appEnvironment.merchant_Key() + "|" + "payment_related_details_for_mobile_sdk" + "|" + getString(R.string.demo_email)
+            appEnvironment.merchant_Key() + "|" + "payment_related_details_for_mobile_sdk" + "|" + userCredential
                     + "|", appEnvironment.salt()
         )
 
@@ -426,7 +427,7 @@ class ActivityPaymentDetail :
             .setEmail(email)
             .setSurl(appEnvironment.surl())
             .setFurl(appEnvironment.furl())
-            .setUserCredential(getString(R.string.demo_email))
+            .setUserCredential(userCredential)
             .setAdditionalParams(additionalParams)
             .build()
     }
