@@ -82,7 +82,7 @@ interface ApiService {
     @POST("/api/quickapi_new.php?")
     fun getSocialLoginRequest(@Query("action") actionVal: String?,
                               @Field("social_type") socialType: String?,
-                              @Field("social_id") userName: String?):
+                              @Field("social_id") socialId: String?):
             Observable<BaseResponse<UserDetailModel>>
 
     @FormUrlEncoded
@@ -165,21 +165,19 @@ interface ApiService {
             Observable<BaseResponse<BaseModel>>
 
     /**
-     * The "type" key is filled from the parameter named password. phone and new_pass are non-null,
-     * so both keys are always present. type is dropped when null.
+     * phone and new_pass are non-null, so both keys are always present. type is dropped when null.
      */
     @FormUrlEncoded
     @POST("/api/quickapi_new.php?")
     fun getResetRequest(@Query("action") actionVal: String,
                         @Field("phone") phone: String,
                         @Field("new_pass") pass: String,
-                        @Field("type") password: String?):
+                        @Field("type") type: String?):
             Observable<BaseResponse<BaseModel>>
 
     /**
      * All twenty parameters are non-null, so every key is always posted, even when its value is
-     * empty. The key comes from the annotation, not the parameter name: payment_mode is filled
-     * from int, and discount from amount2.
+     * empty.
      */
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
@@ -187,7 +185,7 @@ interface ApiService {
                     @Field("uId") uId: String,
                     @Field("note") note: String,
                     @Field("subscribe") subscribe: String,
-                    @Field("payment_mode") int: String,
+                    @Field("payment_mode") paymentMode: String,
                     @Field("mrpamount") amount: String,
                     @Field("taxable") taxable: String,
                     @Field("tax") tax: String,
@@ -199,10 +197,10 @@ interface ApiService {
                     @Field("shipping_number") number: String?,
                     @Field("patient_name") pName: String?,
                     @Field("state") state: String?,
-                    @Field("discount") amount2: String,
+                    @Field("discount") productDiscount: String,
                     @Field("UserCartProducts") product: String,
-                    @Field("pres_id") upload: String?,
-                    @Field("schedule") time: String?): Observable<BaseResponse<CreateOrderModel>>
+                    @Field("pres_id") presId: String?,
+                    @Field("schedule") schedule: String?): Observable<BaseResponse<CreateOrderModel>>
 
     /**
      * A GET, so both values go in the URL. A null address removes that key and leaves only action.
@@ -399,23 +397,20 @@ interface ApiService {
     @POST("api/quickapi_new.php")
     fun getCart(@Field("action") action: String?,
                 @Field("uId") user_id: String?,
-                @Field("pincode") val1: String = ""):
+                @Field("pincode") pincode: String = ""):
             Observable<BaseResponse<CartResponseModel>>
 
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
     fun deleteCart(@Field("action") action: String?,
-                   @Field("id") user_id: String?):
+                   @Field("id") id: String?):
             Observable<BaseResponse<String>>
 
-    /**
-     * The key follows the annotation: test is filled from user_id and type from sid.
-     */
     @GET("api/quickapi_new.php")
     fun searchTestModel(@Query("action") action: String?,
-                        @Query("test") user_id: String?,
+                        @Query("test") test: String?,
                         @Query("catid") catid: String?,
-                        @Query("type") sid: String?,
+                        @Query("type") type: String?,
                         @Query("uId") uId: String?):
             Observable<BaseResponse<ArrayList<SearchTestModel>>>
 
@@ -426,9 +421,9 @@ interface ApiService {
     @GET("api/quickapi_new.php")
     fun bookTest(@Query("action") action: String?,
                  @Query("uId") user_id: String?,
-                 @Query("name") catid: String?,
-                 @Query("email") sid: String?,
-                 @Query("address") uId: String?,
+                 @Query("name") name: String?,
+                 @Query("email") email: String?,
+                 @Query("address") address: String?,
                  @Query("phone") phone: String?,
                  @Query("home_collection") home_collection: Boolean?,
                  @Query("home_collection_amount") home_collection_amount: String?,
@@ -436,20 +431,16 @@ interface ApiService {
     ):
             Observable<BaseResponse<Any>>
 
-    /**
-     * test_id is filled from the parameter named uId, and the uId key from user_id.
-     * removeTestToCart below uses the same mapping.
-     */
     @GET("api/quickapi_new.php")
     fun addTestToCart(@Query("action") action: String?,
                       @Query("uId") user_id: String?,
-                      @Query("test_id") uId: String?):
+                      @Query("test_id") testId: String?):
             Observable<BaseResponse<Any>>
 
     @GET("api/quickapi_new.php")
     fun removeTestToCart(@Query("action") action: String?,
                          @Query("uId") user_id: String?,
-                         @Query("test_id") uId: String?):
+                         @Query("test_id") testId: String?):
             Observable<BaseResponse<Any>>
 
     @GET("api/quickapi_new.php")
@@ -458,15 +449,14 @@ interface ApiService {
             Observable<BaseResponse<TestCartQuantityModel>>
 
     /**
-     * The message text goes in the query string, so Retrofit URL-encodes it. The type key is
-     * filled from catid and message from sid.
+     * The message text goes in the query string, so Retrofit URL-encodes it.
      */
     @GET("api/quickapi_new.php")
     fun sendMessage(@Query("action") action: String?,
                     @Query("requestid") requestid: String?,
                     @Query("userid") user_id: String?,
-                    @Query("type") catid: String?,
-                    @Query("message") sid: String?):
+                    @Query("type") type: String?,
+                    @Query("message") message: String?):
             Observable<BaseResponse<Any>>
 
     @GET("api/quickapi_new.php")
@@ -521,61 +511,48 @@ interface ApiService {
                          @Query("uId") user_id: String):
             Observable<BaseResponse<DashBoardTestModel>>
 
-    /**
-     * name is filled from city and specialization from date.
-     */
     @POST("api/quickapi_new.php")
     fun getLiveDoctor(@Query("action") action: String?,
-                      @Query("name") city: String?,
-                      @Query("specialization") date: String?
+                      @Query("name") name: String?,
+                      @Query("specialization") specialization: String?
     ):
             Observable<BaseResponse<ArrayList<LiveDoctorModel>>>
 
     /**
-     * The duration key is filled from the parameter named time. Null arguments are dropped from
-     * the URL, so only the non-null ones reach the server.
+     * Null arguments are dropped from the URL, so only the non-null ones reach the server.
      */
     @POST("api/quickapi_new.php")
     fun onlineStatus(@Query("action") action: String?,
-                     @Query("name") city: String?,
+                     @Query("name") name: String?,
                      @Query("phone") phone: String?,
                      @Query("address") address: String?,
                      @Query("note") note: String?,
                      @Query("did") did: String?,
                      @Query("uid") uID: String?,
-                     @Query("duration") time: String?,
+                     @Query("duration") duration: String?,
                      @Query("fees") fees: String?,
                      @Query("age") age: String?,
                      @Query("gender") gender: String?):
             Observable<BaseResponse<LiveDoctorModel>>
 
-    /**
-     * uid is filled from city, request_id from date and txnid from uid.
-     */
     @POST("api/quickapi_new.php")
     fun bookVirtualAppointment(@Query("action") action: String?,
-                               @Query("uid") city: String?,
-                               @Query("request_id") date: String?,
+                               @Query("uid") uid: String?,
+                               @Query("request_id") requestId: String?,
                                @Query("status") status: String?,
-                               @Query("txnid") uid: String?):
+                               @Query("txnid") txnid: String?):
             Observable<BaseResponse<LiveDoctorModel>>
 
-    /**
-     * type is filled from actionVal and uid from date.
-     */
     @POST("api/quickapi_new.php")
     fun getCurrentLiveList(@Query("action") action: String?,
-                           @Query("type") actionVal: String?,
-                           @Query("uid") date: String?):
+                           @Query("type") type: String?,
+                           @Query("uid") uid: String?):
             Observable<BaseResponse<ArrayList<LiveAppointmentModel>>>
 
-    /**
-     * chamber_id is filled from actionVal and user_id from date.
-     */
     @POST("api/quickapi_new.php")
     fun getChamber(@Query("action") action: String?,
-                   @Query("chamber_id") actionVal: String?,
-                   @Query("user_id") date: String?):
+                   @Query("chamber_id") chamberId: String?,
+                   @Query("user_id") userId: String?):
             Observable<BaseResponse<ChamberData>>
 
     @POST("api/quickapi_new.php")
@@ -586,52 +563,42 @@ interface ApiService {
     fun getLiveSpec(@Query("action") action: String?):
             Observable<BaseResponse<ArrayList<LiveSpecModel>>>
 
-    /**
-     * doctorid is filled from chamber_id and user_id from date.
-     */
     @POST("api/quickapi_new.php")
     fun revisitDays(@Query("action") actionVal: String,
-                    @Query("doctorid") chamber_id: String,
-                    @Query("user_id") date: String):
+                    @Query("doctorid") doctorId: String,
+                    @Query("user_id") userId: String):
             Observable<BaseResponse<RevisitDaysData>>
 
 
-    /**
-     * requestid is filled from chamber_id and userid from date.
-     */
     @GET("api/quickapi_new.php")
     fun getOnlineChatMessages(@Query("action") actionVal: String,
-                              @Query("requestid") chamber_id: String,
-                              @Query("userid") date: String):
+                              @Query("requestid") requestId: String,
+                              @Query("userid") userId: String):
             Observable<BaseResponse<ArrayList<ChatModel>>>
 
     /**
-     * status is filled from name, uid from email, chat_id from gender and request_id from
-     * cutomerId. updateCall uses the same mapping but is parsed as a SessionModel.
+     * updateCall sends the same keys but is parsed as a SessionModel.
      */
     @POST("api/quickapi_new.php")
     fun updateStatus(@Query("action") action: String,
-                     @Query("status") name: String,
-                     @Query("uid") email: String,
-                     @Query("chat_id") gender: String,
-                     @Query("request_id") cutomerId: String):
+                     @Query("status") status: String,
+                     @Query("uid") uid: String,
+                     @Query("chat_id") chatId: String,
+                     @Query("request_id") requestId: String):
             Observable<BaseResponse<LiveAppointmentModel>>
 
     @POST("api/quickapi_new.php")
     fun updateCall(@Query("action") action: String,
-                   @Query("status") name: String,
-                   @Query("uid") email: String,
-                   @Query("chat_id") gender: String,
-                   @Query("request_id") cutomerId: String):
+                   @Query("status") status: String,
+                   @Query("uid") uid: String,
+                   @Query("chat_id") chatId: String,
+                   @Query("request_id") requestId: String):
             Observable<BaseResponse<SessionModel>>
 
-    /**
-     * The uId key is filled from the parameter named name.
-     */
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
     fun getOrder(@Field("action") action: String,
-                 @Field("uId") name: String):
+                 @Field("uId") uId: String):
             Observable<BaseResponse<List<MedicineOrderModel>>>
 
     @FormUrlEncoded
@@ -657,15 +624,12 @@ interface ApiService {
                       @Field("amount") amount: String?):
             Observable<BaseResponse<String>>
 
-    /**
-     * user_id is filled from usertype, amount from phone and txn_number from fromid.
-     */
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
     fun addwalletBalance(@Field("action") action: String,
-                         @Field("user_id") usertype: String,
-                         @Field("amount") phone: String,
-                         @Field("txn_number") fromid: String):
+                         @Field("user_id") userId: String,
+                         @Field("amount") amount: String,
+                         @Field("txn_number") txnNumber: String):
             Observable<BaseResponse<String>>
 
     @FormUrlEncoded
@@ -711,16 +675,15 @@ interface ApiService {
             Observable<BaseResponse<DoctorProfileResponse>>
 
     /**
-     * page_number is sent through toString, so 2 becomes "2". A null page omits the key. catid is
-     * filled from email, sid from gender and uId from cutomerId.
+     * page_number is sent through toString, so 2 becomes "2". A null page omits the key.
      */
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
     fun getMedicine(@Field("action") action: String,
                     @Field("mediname") name: String?,
-                    @Field("catid") email: String?,
-                    @Field("sid") gender: String?,
-                    @Field("uId") cutomerId: String?,
+                    @Field("catid") catId: String?,
+                    @Field("sid") subCatId: String?,
+                    @Field("uId") uId: String?,
                     @Field("page_number") page_number: Int?):
             Observable<BaseResponse<List<MedicineItemModel>>>
 
@@ -730,9 +693,9 @@ interface ApiService {
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
     fun getMedicineByCategory(@Field("action") action: String,
-                    @Field("catid") email: String?,
-                    @Field("sid") gender: String?,
-                    @Field("uId") cutomerId: String?,
+                    @Field("catid") catId: String?,
+                    @Field("sid") subCatId: String?,
+                    @Field("uId") uId: String?,
                     @Field("page_number") page_number: Int?):
             Observable<BaseResponse<List<MedicineItemModel>>>
 
@@ -766,26 +729,24 @@ interface ApiService {
             Observable<BaseResponse<List<DiagCenterModel>>>
 
     /**
-     * phone is filled from email, age from dob and location from gender. When filePart is null,
-     * only the text parts are sent.
+     * When filePart is null, only the text parts are sent.
      */
     @Multipart
     @POST("/api/quickapi_new.php?")
     fun createDiagnosis(@Query("action") actionVal: String?,
                         @Part("name") name: String,
-                        @Part("phone") email: String,
-                        @Part("age") dob: String,
-                        @Part("location") gender: String?,
+                        @Part("phone") phone: String,
+                        @Part("age") age: String,
+                        @Part("location") location: String?,
                         @Part("city") city: String,
-                        @Part("uid") cutomerId: String?,
+                        @Part("uid") uid: String?,
                         @Part("did") did: String?,
                         @Part("note") note: String?,
                         @Part filePart: MultipartBody.Part?):
             Observable<BaseResponse<UploadPresModel>>
 
     /**
-     * note is filled from start_date and utype from error. The first five parts are non-null and
-     * always sent. utype and the file are dropped when null.
+     * The first five parts are non-null and always sent. utype and the file are dropped when null.
      */
     @Multipart
     @POST("/api/quickapi_new.php?")
@@ -793,9 +754,9 @@ interface ApiService {
                            @Part("uid") uid: String,
                            @Part("doc_payid") doc_payid: String,
                            @Part("type") type: String,
-                           @Part("note") start_date: String,
+                           @Part("note") note: String,
                            @Part("date") date: String,
-                           @Part("utype") error: String?,
+                           @Part("utype") utype: String?,
                            @Part filePart: MultipartBody.Part?):
             Observable<BaseResponse<UploadPresModel>>
 
@@ -817,8 +778,7 @@ interface ApiService {
             Observable<BaseResponse<List<MedicineItemModel>>>
 
     /**
-     * action goes in the query string while the rest is posted, so the server must read both. The
-     * enote key is filled from the parameter named uId.
+     * action goes in the query string while the rest is posted, so the server must read both.
      */
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
@@ -833,22 +793,18 @@ interface ApiService {
                          @Field("estate") estate: String?,
                          @Field("epincode") epincode: String?,
                          @Field("egender") egender: String?,
-                         @Field("enote") uId: String?):
+                         @Field("enote") enote: String?):
             Observable<BaseResponse<ArrayList<HospitalModel>>>
 
-    /**
-     * uId is filled from fname, wallet_amount from lName, oId from phone, status from eprefer,
-     * payment_mode from address and txnid from ecity.
-     */
     @FormUrlEncoded
     @POST("api/quickapi_new.php")
     fun updatePaymentStatus(@Field("action") action: String?,
-                        @Field("uId") fname: String?,
-                        @Field("wallet_amount") lName: String?,
-                        @Field("oId") phone: String?,
-                        @Field("status") eprefer: String?,
-                        @Field("payment_mode") address: String?,
-                        @Field("txnid") ecity: String?):
+                        @Field("uId") uId: String?,
+                        @Field("wallet_amount") walletAmount: String?,
+                        @Field("oId") oId: String?,
+                        @Field("status") status: String?,
+                        @Field("payment_mode") paymentMode: String?,
+                        @Field("txnid") txnid: String?):
             Observable<BaseResponse<CreateOrderModel>>
 
 

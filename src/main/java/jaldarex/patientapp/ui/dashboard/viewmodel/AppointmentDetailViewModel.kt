@@ -35,7 +35,7 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
         val requestBody: RequestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
         val fileForUpload = MultipartBody.Part.createFormData("upload_pres", file.name, requestBody)
         progress.set(true)
-        requestData(api.uploadPrescription(actionVal = "upload_pres", uid = uid, doc_payid = doc_payid,type = type_g,start_date = note,date = date,error = "customer", filePart = fileForUpload), {
+        requestData(api.uploadPrescription(actionVal = "upload_pres", uid = uid, doc_payid = doc_payid,type = type_g,note = note,date = date,utype = "customer", filePart = fileForUpload), {
             progress.set(false)
             // When uploadPresLiveModel is null the response is dropped. The type_g that was sent
             // is set on the model so observers know which upload it answers.
