@@ -2,6 +2,7 @@ package com.payu.ui.view.fragments;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -22,8 +23,8 @@ import com.payu.ui.SdkUiInitializer;
 public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.model.models.c> {
     public final d4 fragment;
 
-    public PaymentOptionObserver(d4 d4Var) {
-        this.fragment = d4Var;
+    public PaymentOptionObserver(d4 fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -37,16 +38,15 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
         TextView textView3;
         ImageView imageView;
         Drawable drawable = null;
-        // A null model, a null field a or an empty a hides both b_3 and d (8 is View.GONE) and
-        // draws nothing else.
+        // A null model, a null field a or an empty a hides both b_3 and d and draws nothing else.
         if (paymentOptionHeaderModel == null || paymentOptionHeaderModel.a == null || paymentOptionHeaderModel.a.isEmpty()) {
             LinearLayout linearLayout = this.fragment.b_3;
             if (linearLayout != null) {
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
             }
             RelativeLayout relativeLayout = this.fragment.d;
             if (relativeLayout != null) {
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -58,22 +58,19 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
             return;
         }
         // Saved options are locked: show the unlock header instead of the list
-        RelativeLayout relativeLayout2 = this.fragment.d;
-        if (relativeLayout2 != null) {
-            relativeLayout2.setVisibility(0);
+        RelativeLayout header = this.fragment.d;
+        if (header != null) {
+            header.setVisibility(View.VISIBLE);
         }
-        TextView textView4 = this.fragment.h;
-        if (textView4 != null) {
-            textView4.setVisibility(8);
+        if (this.fragment.h != null) {
+            this.fragment.h.setVisibility(View.GONE);
         }
-        RelativeLayout relativeLayout3 = this.fragment.d;
-        if (relativeLayout3 != null) {
+        if (header != null) {
             // requireContext throws if the fragment has no context. The getContext calls below
             // fall back to null instead.
-            relativeLayout3.setBackgroundColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.payu_color_ffffff));
+            header.setBackgroundColor(ContextCompat.getColor(this.fragment.requireContext(), R.color.payu_color_ffffff));
         }
-        RelativeLayout relativeLayout4 = this.fragment.d;
-        if (relativeLayout4 != null && (textView3 = (TextView) relativeLayout4.findViewById(R.id.tvPaymentOptionName)) != null) {
+        if (header != null && (textView3 = header.findViewById(R.id.tvPaymentOptionName)) != null) {
             Context context = this.fragment.getContext();
             if (context != null) {
                 string = context.getString(R.string.payu_unlock_saved_options);
@@ -82,10 +79,9 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
             }
             textView3.setText(string);
         }
-        RelativeLayout relativeLayout5 = this.fragment.d;
-        if (relativeLayout5 != null && (textView2 = (TextView) relativeLayout5.findViewById(R.id.tvPaymentOptionDetails)) != null) {
-            Context context2 = this.fragment.getContext();
-            if (context2 != null) {
+        if (header != null && (textView2 = header.findViewById(R.id.tvPaymentOptionDetails)) != null) {
+            Context context = this.fragment.getContext();
+            if (context != null) {
                 // With no api layer or no payment params, the phone argument passed to the format
                 // is null.
                 int ofUser = R.string.of_user;
@@ -103,21 +99,19 @@ public final class PaymentOptionObserver<T> implements Observer<com.payu.ui.mode
                     charSequence = null;
                 }
                 objArr[0] = charSequence;
-                charSequence = context2.getString(ofUser, objArr);
+                charSequence = context.getString(ofUser, objArr);
             }
             // With no context, charSequence is still null from its declaration, so the text is
             // cleared.
-            textView2.setText((String) charSequence);
+            textView2.setText(charSequence);
         }
-        RelativeLayout relativeLayout6 = this.fragment.d;
-        if (relativeLayout6 != null && (textView = (TextView) relativeLayout6.findViewById(R.id.tvOfferText)) != null) {
-            textView.setVisibility(8);
+        if (header != null && (textView = header.findViewById(R.id.tvOfferText)) != null) {
+            textView.setVisibility(View.GONE);
         }
-        RelativeLayout relativeLayout7 = this.fragment.d;
-        if (relativeLayout7 != null && (imageView = (ImageView) relativeLayout7.findViewById(R.id.ivPaymentOptionIcon)) != null) {
-            Context context3 = this.fragment.getContext();
-            if (context3 != null) {
-                drawable = context3.getDrawable(R.drawable.payu_lock);
+        if (header != null && (imageView = header.findViewById(R.id.ivPaymentOptionIcon)) != null) {
+            Context context = this.fragment.getContext();
+            if (context != null) {
+                drawable = context.getDrawable(R.drawable.payu_lock);
             }
             // Without a context the drawable stays null, so the icon is cleared rather than left
             // as it was.
