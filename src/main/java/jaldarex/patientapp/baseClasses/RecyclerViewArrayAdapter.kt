@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import jaldarex.patientapp.BR
 
 class RecyclerViewArrayAdapter<T : BaseModel>(
     var list: List<T>,
@@ -54,9 +55,8 @@ class RecyclerViewArrayAdapter<T : BaseModel>(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // data-binding variable ids for the item and the click listener
-        holder.binding.setVariable(3, getItem(position))
-        holder.binding.setVariable(1, onItemClickListener)
+        holder.binding.setVariable(BR.model, getItem(position))
+        holder.binding.setVariable(BR.itemClickListener, onItemClickListener)
     }
 
     fun getItem(position: Int): T {
