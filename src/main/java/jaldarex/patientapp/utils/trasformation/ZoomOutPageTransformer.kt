@@ -2,11 +2,12 @@ package jaldarex.patientapp.utils.trasformation
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import jaldarex.patientapp.utils.AppConstant
 
 class ZoomOutPageTransformer : ViewPager.PageTransformer {
     private val minScale = 0.85f
-    private val paddingPx = 80
-    private val mexScale = 1.0f
+    private val paddingPx = AppConstant.PAGE_PADDING
+    private val maxScale = 1.0f
 
     override fun transformPage(page: View, position: Float) {
         // Throws ClassCastException unless the page's direct parent is a ViewPager.
@@ -20,15 +21,15 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer {
 
         var scale: Float
         // Pages outside this band stay at minScale. Inside it, scale moves linearly toward
-        // mexScale.
+        // maxScale.
         if (shiftedPosition < fractionOfPageHidden - .5f || position > fractionOfPageHidden) {
             scale = minScale
         } else if (shiftedPosition < fractionOfPageHidden) {
             scale = (position + 1 - fractionOfPageHidden) / .5f
-            scale = scale * (mexScale - minScale) + minScale
+            scale = scale * (maxScale - minScale) + minScale
         } else {
             scale = (fractionOfPageHidden - position) / .5f
-            scale = scale * (mexScale - minScale) + minScale
+            scale = scale * (maxScale - minScale) + minScale
         }
         page.scaleX = scale
         page.scaleY = scale
