@@ -54,23 +54,23 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         Log.d(TAG, "From: ${remoteMessage.from}")
-        val isVedioCall=remoteMessage.data.get("message")
+        val messageType=remoteMessage.data.get("message")
         // A missing "message" key yields null, and null.equals("Video_Call") is false, so it falls
         // through.
-        if (isVedioCall.equals("Video_Call", ignoreCase = true)) {
+        if (messageType.equals("Video_Call", ignoreCase = true)) {
 
-            val n = Gson()
+            val gson = Gson()
             // Data values are plain strings (a title may hold spaces); the call's user is a JSON object inside one.
-            val data = n.toJsonTree(remoteMessage.data).asJsonObject
+            val data = gson.toJsonTree(remoteMessage.data).asJsonObject
             remoteMessage.data["user"]?.let { data.add("user", JsonParser.parseString(it)) }
-            val getResponse = n.fromJson(data, NotificationModel::class.java)
+            val callNotification = gson.fromJson(data, NotificationModel::class.java)
 
             // "connect" rings and shows the call notification, "reject" silences and clears, and
             // any other status opens VideoCallScreen directly as an accepted incoming call.
-            if (getResponse.status.equals("connect", ignoreCase = true)) {
+            if (callNotification.status.equals("connect", ignoreCase = true)) {
                 NotificationUtils.playNotificationSound(this)
-                NotificationUtils.displayCallNotification(0, this, getResponse)
-            } else if (getResponse.status.equals("reject", ignoreCase = true)){
+                NotificationUtils.displayCallNotification(0, this, callNotification)
+            } else if (callNotification.status.equals("reject", ignoreCase = true)){
 
                 try {
                     NotificationUtils.stopNotificationSound(this)
@@ -85,11 +85,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 try {
                     val intent = Intent(this, VideoCallScreen::class.java)
 
-                    intent.putExtra("session_id", getResponse.user.session)
-                    intent.putExtra("token", getResponse.user.token)
-                    intent.putExtra("userid", getResponse.user.user_id)
-                    intent.putExtra("chat_id", getResponse.user.chat_id)
-                    intent.putExtra("request_id", getResponse.appoint_id.toString())
+                    intent.putExtra("session_id", callNotification.user.session)
+                    intent.putExtra("token", callNotification.user.token)
+                    intent.putExtra("userid", callNotification.user.user_id)
+                    intent.putExtra("chat_id", callNotification.user.chat_id)
+                    intent.putExtra("request_id", callNotification.appoint_id.toString())
                     intent.putExtra("isOutgoing", false)
                     intent.putExtra("isAccept", true)
                     intent.putExtra("isDisconnect", true)

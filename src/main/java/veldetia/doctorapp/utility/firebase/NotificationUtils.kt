@@ -148,25 +148,25 @@ object NotificationUtils {
     }
 
     /**
-     * Each play overwrites r, so a later stop reaches only the most recent ringtone.
+     * Each play overwrites incomingRingtone, so a later stop reaches only the most recent ringtone.
      */
-    var r: Ringtone? = null
+    var incomingRingtone: Ringtone? = null
 
-    var rOutgoing: Ringtone? = null
+    var outgoingRingtone: Ringtone? = null
 
     fun playNotificationSound(context: Context) {
         try {
-            r = RingtoneManager.getRingtone(
+            incomingRingtone = RingtoneManager.getRingtone(
                 context,
                 Uri.parse("android.resource://" + context.packageName + "/" + R.raw.call_ringtoon)
             )
-            r!!.play()
+            incomingRingtone!!.play()
             // Handler() binds to the calling thread's Looper, so this must run on a Looper thread.
             // The ringtone is cut off after 3000 ms.
             Handler().postDelayed(Runnable {
-                // The delayed stop reads r when it fires; if a new ringtone started within the 3
-                // s, that newer one is stopped.
-                r!!.stop()
+                // The delayed stop reads incomingRingtone when it fires; if a new ringtone started
+                // within the 3 s, that newer one is stopped.
+                incomingRingtone!!.stop()
             }, 3000)
         } catch (e: Exception) {
             Log.e(TAG, "Error in displayNotification() : " + e.message)
@@ -174,11 +174,11 @@ object NotificationUtils {
     }
 
     /**
-     * If nothing was played yet, r is null and the resulting exception is swallowed.
+     * If nothing was played yet, incomingRingtone is null and the resulting exception is swallowed.
      */
     fun stopNotificationSound(context: Context) {
         try {
-            r!!.stop()
+            incomingRingtone!!.stop()
         } catch (e: Exception) {
             try {
                 e.printStackTrace()
@@ -189,17 +189,17 @@ object NotificationUtils {
     }
 
     /**
-     * Same 3000 ms pattern as playNotificationSound, using its own slot rOutgoing.
+     * Same 3000 ms pattern as playNotificationSound, using its own slot outgoingRingtone.
      */
     fun playOutGoingSound(context: Context) {
         try {
-            rOutgoing = RingtoneManager.getRingtone(
+            outgoingRingtone = RingtoneManager.getRingtone(
                 context,
                 Uri.parse("android.resource://" + context.packageName + "/" + R.raw.call_outgoing)
             )
-            rOutgoing!!.play()
+            outgoingRingtone!!.play()
             Handler().postDelayed(Runnable {
-                rOutgoing!!.stop()
+                outgoingRingtone!!.stop()
             }, 3000)
         } catch (e: Exception) {
             Log.e(TAG, "Error in displayNotification() : " + e.message)
@@ -208,7 +208,7 @@ object NotificationUtils {
 
     fun stopOutGoingSound(context: Context) {
         try {
-            rOutgoing!!.stop()
+            outgoingRingtone!!.stop()
         } catch (e: Exception) {
             try {
                 e.printStackTrace()
