@@ -69,8 +69,8 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
                     }
                 }
             },
-            { t, i ->
-                if (i == 401)
+            { message, code ->
+                if (code == 401)
                     progress.set(false)
             }
         )
@@ -86,8 +86,8 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
                     diagHistoryModel.postValue(t.data)
                 }
             },
-            { t, i ->
-                if (i == 401)
+            { message, code ->
+                if (code == 401)
                     progress.set(false)
             }
         )
@@ -104,12 +104,12 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
                     }
                 }
             },
-            { t, i ->
-                if (i == 401)
+            { message, code ->
+                if (code == 401)
                     progress.set(false)
                 // The message is shown for every error status; the 401 check above covers only the
                 // progress line.
-                showSnakBar.postValue(t)
+                showSnakBar.postValue(message)
             }
         )
     }
@@ -134,10 +134,10 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
                     // A non-200 status inside a successful response shows no dialog.
                     showDialog.postValue(DialogSuccessModel(null, null, title = "Success", message = it.message))
             },
-            { t, i ->
-                if (i == 401)
+            { message, code ->
+                if (code == 401)
                     progress.set(false)
-                showSnakBar.postValue(t)
+                showSnakBar.postValue(message)
             }
         )
     }

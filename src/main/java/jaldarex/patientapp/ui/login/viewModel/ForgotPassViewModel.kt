@@ -205,12 +205,12 @@ class ForgotPassViewModel(
                     gotoOtpVerifyScreen()
                 }
             },
-            { i, s ->
-                if (s == 401) {
+            { message, code ->
+                if (code == 401) {
                     progress.set(false)
                     gotoOtpVerifyScreen()
                 } else {
-                    showSnakBar.postValue(i)
+                    showSnakBar.postValue(message)
                 }
             })
     }
