@@ -13,19 +13,19 @@ public class RandomEMP {
         int totalEmp = 3000;
         float empPercentage = 20;
 
-        float empId1 = getRandomNumber(totalEmp);
-        System.out.println("Random Patient ID : "+empId1);
+        float randomId = getRandomNumber(totalEmp);
+        System.out.println("Random Patient ID : "+randomId);
 
-        ArrayList<Integer> listOfEmp = getRandomListOfEmp(getRandomEmpId(totalEmp, empPercentage), totalEmp);
+        ArrayList<Integer> listOfEmp = getRandomListOfEmp(getEmpCount(totalEmp, empPercentage), totalEmp);
         System.out.println("Random EMP (Patient) List (20%) : " + listOfEmp);
         System.out.println(listOfEmp);
     }
 
-    private static ArrayList<Integer> getRandomListOfEmp(float empPercentage, int totalEmp) {
+    private static ArrayList<Integer> getRandomListOfEmp(float count, int totalEmp) {
         int max = totalEmp;
         int min = 1; // MIN Value
         ArrayList<Integer> listOfEmp = new ArrayList<Integer>();
-        for(int i=0; i<empPercentage;i++) {
+        for(int i=0; i<count;i++) {
             // Math.random() is in [0,1). Scaling it by (max - min + 1), adding min and truncating
             // gives a uniform value from 1 to 3000. The loop makes one draw per requested ID, and repeats are
             // possible.
@@ -37,16 +37,15 @@ public class RandomEMP {
     }
 
     private static float getRandomNumber(int totalEmp) {
-        int empPercentage1 = totalEmp;
-        int x = empPercentage1;
-        int y = 1;
+        int max = totalEmp;
+        int min = 1;
         // Same formula, so the result is in 1..totalEmp.
-        int f = (int)(Math.random() * ((x - y) + 1) + y);
-        System.out.println(f);
-        return f;
+        int randomId = (int)(Math.random() * ((max - min) + 1) + min);
+        System.out.println(randomId);
+        return randomId;
     }
 
-    private static float getRandomEmpId(int totalEmp, float empPercentage) {
+    private static float getEmpCount(int totalEmp, float empPercentage) {
         return totalEmp * empPercentage / 100;
     }
 }
