@@ -88,18 +88,18 @@ data class AppoHistoryModel(
         source.readInt().let { if(it == 0) null else{
             // Each list comes as a presence flag, then a count, then the items. An empty list
             // writes 1 then 0 and comes back as an empty list, not null.
-            val x = source.readInt()
-            val arrList = ArrayList<UploadPresModel>(x)
-            // With x of 0 the range 0..-1 is empty, so no items are read.
-            for (i in 0..x-1){
+            val size = source.readInt()
+            val arrList = ArrayList<UploadPresModel>(size)
+            // With size 0 the range 0..-1 is empty, so no items are read.
+            for (i in 0..size-1){
                 arrList.add(UploadPresModel.CREATOR.createFromParcel(source))
             }
             arrList
         }  },
         source.readInt().let { if(it == 0) null else{
-       val x = source.readInt()
-       val arrList = ArrayList<UploadPresModel>(x)
-       for (i in 0..x-1){
+       val size = source.readInt()
+       val arrList = ArrayList<UploadPresModel>(size)
+       for (i in 0..size-1){
            arrList.add(UploadPresModel.CREATOR.createFromParcel(source))
        }
         arrList

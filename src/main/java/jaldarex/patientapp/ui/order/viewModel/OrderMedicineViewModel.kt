@@ -446,10 +446,10 @@ class OrderMedicineViewModel(private val api: ApiService, private val pref: AppP
     fun incQua() {
         // medicineQuanti must already hold an integer string here, since both the !! and toInt()
         // throw otherwise.
-        val quatintit = medicineQuanti.value!!.toInt()
+        val currentQuantity = medicineQuanti.value!!.toInt()
         // The upper bound is the stock quantity of the current item. With no item, or no quantity
         // on it, the bound is 0, so every press lands in the else branch and nothing is added.
-        if (quatintit < (if (medicineLiveData.value != null) medicineLiveData.value!!.quantity?.toInt()
+        if (currentQuantity < (if (medicineLiveData.value != null) medicineLiveData.value!!.quantity?.toInt()
                         ?: 0 else 0)
         ) {
             medicineQuanti.postValue((medicineQuanti.value?.toInt()?.plus(1)).toString())
@@ -463,8 +463,8 @@ class OrderMedicineViewModel(private val api: ApiService, private val pref: AppP
      * negative.
      */
     fun decQua() {
-        val quatintit = medicineQuanti.value!!.toInt()
-        if (quatintit > 0) {
+        val currentQuantity = medicineQuanti.value!!.toInt()
+        if (currentQuantity > 0) {
             medicineQuanti.postValue((medicineQuanti.value?.toInt()?.minus(1)).toString())
         }
     }

@@ -40,9 +40,9 @@ class DoctorsViewHolder(private val binding: ListItemDoctorHospitalsBinding) :
      * to two digits.
      */
     fun getTodayDate(): String {
-        val calendar = Calendar.getInstance().time
+        val today = Calendar.getInstance().time
         // A new formatter per call, so no SimpleDateFormat instance is shared between threads.
         val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-        return dateFormat.format(calendar)
+        return dateFormat.format(today)
     }
 }

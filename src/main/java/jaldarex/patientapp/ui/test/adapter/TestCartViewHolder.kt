@@ -30,10 +30,11 @@ class TestCartViewHolder(private val binding: ListItemTestCartBinding): Recycler
         }
 
         // Price after subtracting the percentage discount
-        var x:Float= itemViewModel.discount.toFloat()/100.toFloat()
-        var includedPrice: Float? = itemViewModel.price.toFloat() * x
+        var discountFraction:Float= itemViewModel.discount.toFloat()/100.toFloat()
+        var includedPrice: Float? = itemViewModel.price.toFloat() * discountFraction
 
-            // Example: price 500, discount 20 gives x 0.2, includedPrice 100.0, text "400.0".
+            // Example: price 500, discount 20 gives discountFraction 0.2, includedPrice 100.0,
+            // text "400.0".
             binding.tvIncludedDiscount.text=(itemViewModel.price.toFloat()-includedPrice!!).toString()
     }
 

@@ -292,18 +292,15 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
      * makes these casts throw ClassCastException.
      */
     public fun hanleDrawerRelateOptions() {
-        var view1 = mBinding.navLeft.getHeaderView(0) as ConstraintLayout
-        val tvName = view1.getChildAt(1) as CustomTextView
+        val navHeader = mBinding.navLeft.getHeaderView(0) as ConstraintLayout
+        val tvName = navHeader.getChildAt(1) as CustomTextView
         tvName.text = mSharePresenter.getUser().loginname
-        view1 = mBinding.navLeft.getHeaderView(0) as ConstraintLayout
-        val phoneView = view1.getChildAt(2) as CustomTextView
+        val phoneView = navHeader.getChildAt(2) as CustomTextView
         phoneView.text = mSharePresenter.getUser().loginphone
-        view1 = mBinding.navLeft.getHeaderView(0) as ConstraintLayout
-        val imageView = view1.getChildAt(0) as ImageView
+        val imageView = navHeader.getChildAt(0) as ImageView
         BindingAdapters.setImage(imageView, mSharePresenter.getUser().avatar,true)
 
-        view1 = mBinding.navLeft.getHeaderView(0) as ConstraintLayout
-        view1.setOnClickListener {
+        navHeader.setOnClickListener {
             startActivity(Intent(this, EditProfileActivity::class.java))
         }
     }
@@ -313,9 +310,9 @@ class DashBoardActivity : BaseLocationActivity<DashBoardViewModel>(DashBoardView
 
         Thread {
         try {
-            val gcd = Geocoder(this, Locale.getDefault())
+            val geocoder = Geocoder(this, Locale.getDefault())
             val addresses: List<Address> =
-                gcd.getFromLocation(location.latitude, location.longitude, 1)
+                geocoder.getFromLocation(location.latitude, location.longitude, 1)
             // An empty geocoder result or a null locality throws here. The catch below swallows it
             // and leaves the spinner as it is.
             val city: String = addresses[0].locality

@@ -114,18 +114,18 @@ class LivePatientInfoActivity :
     }
 
     private fun setAdapter(array: ArrayList<TimeFeeModel>) {
-        val aaray = ArrayList<String>()
+        val labels = ArrayList<String>()
         // Replacing the list together with the adapter keeps row positions and TimeFeeModel
         // entries aligned for the lookup in the proceed handler.
         arrayList = array
         array.forEach {
             // For example, time "15 min" with fees 200 gives "15 min - Fee : ₹200".
-            aaray.add(it.time + " - Fee : ₹" + it.fees)
+            labels.add(it.time + " - Fee : ₹" + it.fees)
         }
 
         val adapter = ArrayAdapter(
             this,
-            android.R.layout.simple_spinner_dropdown_item, aaray
+            android.R.layout.simple_spinner_dropdown_item, labels
         )
         mBinding.spnFeeTime.adapter = adapter
     }

@@ -39,12 +39,12 @@ class SplashActivity : BaseActivity<SplashViewModel>(
 
             // CLEAR_TOP removes any activities above an existing NotificationActivity in the task
             // instead of stacking another copy.
-            val dashboardIntent = Intent(this, NotificationActivity::class.java).addFlags(
+            val notificationIntent = Intent(this, NotificationActivity::class.java).addFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK
                         or
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
             )
-            startActivity(dashboardIntent)
+            startActivity(notificationIntent)
         } else {
             mBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
             mBinding.model = mViewModel
@@ -76,12 +76,12 @@ class SplashActivity : BaseActivity<SplashViewModel>(
                 } else {
                     if (mSharePresenter.isIntroDone()) {
 
-                        val dashboardIntent = Intent(this, IntroActivity::class.java)
-                        startActivity(dashboardIntent)
+                        val introIntent = Intent(this, IntroActivity::class.java)
+                        startActivity(introIntent)
                     } else {
 
-                        val dashboardIntent = Intent(this, IntroActivity::class.java)
-                        startActivity(dashboardIntent)
+                        val introIntent = Intent(this, IntroActivity::class.java)
+                        startActivity(introIntent)
                     }
                 }
             }, 2000)

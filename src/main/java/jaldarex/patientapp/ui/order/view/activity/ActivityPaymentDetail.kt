@@ -312,17 +312,17 @@ class ActivityPaymentDetail :
 
     private fun createOrder() {
 
-        var mgoodList = JSONArray()
+        var productsJson = JSONArray()
         getMViewModel()!!.getcartDataResponse.value?.products!!.forEach {
             try {
-                val jobj = JSONObject()
-                jobj.put("image", "pharmacy.example")
-                jobj.put("quantity", it.getMyCartQuantity())
-                jobj.put("pId", it.pId)
-                jobj.put("amount", it.amount)
-                jobj.put("discount", "${if (it.discount.isNullOrEmpty()) "" else it.discount}")
-                jobj.put("name", it.name)
-                mgoodList.put(jobj)
+                val productJson = JSONObject()
+                productJson.put("image", "pharmacy.example")
+                productJson.put("quantity", it.getMyCartQuantity())
+                productJson.put("pId", it.pId)
+                productJson.put("amount", it.amount)
+                productJson.put("discount", "${if (it.discount.isNullOrEmpty()) "" else it.discount}")
+                productJson.put("name", it.name)
+                productsJson.put(productJson)
             } catch (e: JSONException) {
                 e.printStackTrace()
                 setProgress(false)
@@ -335,7 +335,7 @@ class ActivityPaymentDetail :
         address = getMSharePresenter().getUser().loginad
         email = getMSharePresenter().getUser().loginemail
 
-        val productList : String = mgoodList.toString()
+        val productList : String = productsJson.toString()
         val subscribeType : String = getSubscribeValue()
         val paymentMethod : String = when {
             binding.radioGroup2.checkedRadioButtonId == R.id.rb_cod -> {
@@ -570,11 +570,11 @@ class ActivityPaymentDetail :
 
     fun getSubscribeValue(): String {
         var returnValue =""
-        val pos = binding.spinnerScheduleMedicines.selectedItem
-        val str = pos.toString()
+        val selectedItem = binding.spinnerScheduleMedicines.selectedItem
+        val str = selectedItem.toString()
         if(str.startsWith("Repeat Every")) {
-            val s = str.replace("Repeat Every", "").replace("Days", "")
-            returnValue =  s.trim()
+            val days = str.replace("Repeat Every", "").replace("Days", "")
+            returnValue =  days.trim()
         }else{
             returnValue =  ""
         }
