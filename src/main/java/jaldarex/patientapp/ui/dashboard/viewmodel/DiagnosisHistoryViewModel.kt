@@ -57,7 +57,7 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
     }
 
     //Get Diag History
-    fun getDiagHistoryList_2() {
+    fun getDiagHistoryList() {
         requestData(
             api.getDiagHistoryReq("get_diag", pref.getUser().onlinebook),
             { t ->
@@ -94,7 +94,7 @@ class DiagnosisHistoryViewModel(private val api: ApiService, private val pref: A
     }
 
     //Get Diagnostic list
-    fun getDiagCenterList_2() {
+    fun getDiagCenterList() {
         requestData(
             api.getLabList("getLab_list"),
             { t ->

@@ -100,7 +100,7 @@ class TestViewModel(private val api: ApiService, private val pref: AppPreference
         })
     }
 
-    fun getTestCartQuantity_2() {
+    fun getTestCartQuantity() {
         requestData(api.getTestCartQuantity("get_test_cart_quantity", pref.getUser().onlinebook), onSuccess = {
             if (it.status == 200)
                 it.data?.let {

@@ -45,7 +45,7 @@ class DiagnosisHistoryActivity :
         // setupRV must run before the observer is attached, because the observer callback uses the
         // lateinit adapter.
         setupRV()
-        getMViewModel().getDiagHistoryList_2()
+        getMViewModel().getDiagHistoryList()
         getDiagHistoryObserver()
     }
 

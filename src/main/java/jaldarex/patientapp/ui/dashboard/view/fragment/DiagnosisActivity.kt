@@ -39,7 +39,7 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
 
         // The fetch can start before the observer is attached, because LiveData hands its latest
         // value to an observer when it attaches.
-        mViewModel.getDiagCenterList_2()
+        mViewModel.getDiagCenterList()
         setObserverList()
 
         mViewModel.uID = mSharePresenter.getUser().onlinebook

@@ -148,7 +148,7 @@ class AllTestListingActivity : BaseActivity<TestViewModel>(TestViewModel::class)
         // A cart event can arrive before any results have set the adapter. The catch absorbs the
         // uninitialized access.
         try {
-            mViewModel.getTestCartQuantity_2()
+            mViewModel.getTestCartQuantity()
             adapterAllTypeListAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
         }
@@ -164,7 +164,7 @@ class AllTestListingActivity : BaseActivity<TestViewModel>(TestViewModel::class)
         super.onResume()
         // Refreshes the badge when returning, for example after changing the cart in
         // CartTestActivity.
-        mViewModel.getTestCartQuantity_2()
+        mViewModel.getTestCartQuantity()
 
     }
 

@@ -114,7 +114,7 @@ class BookTestActivity : BaseActivity<TestViewModel>(TestViewModel::class),
      */
     private fun notifyAdapter() {
         try{
-            mViewModel.getTestCartQuantity_2()
+            mViewModel.getTestCartQuantity()
             adapterTestPackagesAdapter.notifyDataSetChanged()
             adapterTestProfileAdapter.notifyDataSetChanged()
         }
@@ -157,7 +157,7 @@ class BookTestActivity : BaseActivity<TestViewModel>(TestViewModel::class),
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.getTestCartQuantity_2()
+        mViewModel.getTestCartQuantity()
         mViewModel.getDashBoardTest()
     }
 
