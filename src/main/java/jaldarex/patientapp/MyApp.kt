@@ -12,7 +12,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import jaldarex.patientapp.module.appModule
 import jaldarex.patientapp.module.networkModule
-import jaldarex.patientapp.module.myViewModel
+import jaldarex.patientapp.module.viewModelModule
 import jaldarex.patientapp.utils.AppPreferencesHelper
 
 class MyApp : MultiDexApplication() {
@@ -43,7 +43,7 @@ class MyApp : MultiDexApplication() {
         startKoin {
             androidLogger(Level.NONE)
             androidContext(this@MyApp)
-            modules(appModule, networkModule, myViewModel)
+            modules(appModule, networkModule, viewModelModule)
         }
     }
 }

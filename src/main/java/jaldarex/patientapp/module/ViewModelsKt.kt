@@ -39,7 +39,7 @@ import jaldarex.patientapp.ui.test.viewmodel.TestViewModel
  * dependencies, must be loaded into the Koin application before any of these view models is
  * requested.
  */
-val myViewModel= module {
+val viewModelModule= module {
     viewModel {
         // Each get() is resolved by the declared type of the constructor parameter in its
         // position. Changing a parameter type therefore needs a matching definition for the new
