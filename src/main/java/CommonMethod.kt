@@ -21,8 +21,7 @@ import org.json.JSONObject
 fun getTime(time: Long): String {
     val cal: Calendar = Calendar.getInstance(Locale.ENGLISH)
     cal.timeInMillis = time * 1000
-    val date: String = DateFormat.format("hh:mm a", cal).toString()
-    return date
+    return DateFormat.format("hh:mm a", cal).toString()
 }
 
 fun msToDate(tvSequence: Long): String {
@@ -32,8 +31,6 @@ fun msToDate(tvSequence: Long): String {
     val date = Date(tvSequence)
     Log.d("tvSequence", "" + tvSequence)
     val format = SimpleDateFormat("EEEE, MMMM dd, yyyy", Locale.getDefault())
-    val calendar = Calendar.getInstance()
-    calendar.setTime(date)
     return format.format(date)
 }
 
@@ -53,7 +50,7 @@ fun getNotificationTIme(json: JSONObject): HashMap<String, Int> {
     val iter = json.keys()
     val notificationTimeList = HashMap<String, Int>()
     while (iter.hasNext()) {
-        keyValue = iter.next() as String
+        keyValue = iter.next()
         notificationTimeList[keyValue] = json.getInt(keyValue)
     }
     return notificationTimeList

@@ -212,7 +212,6 @@ abstract class BaseFragment<V : BaseViewModel>(private val viewModelClass: KClas
         // Day-month-year, dash separated, such as 2-digit day, 2-digit month and 4-digit year, in
         // the default locale and time zone.
         val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-        val currentDateTimeString: String = sdf.format(date)
-        return currentDateTimeString
+        return sdf.format(date)
     }
 }

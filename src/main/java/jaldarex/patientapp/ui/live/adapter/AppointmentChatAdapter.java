@@ -47,8 +47,7 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.list_item_chat_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 

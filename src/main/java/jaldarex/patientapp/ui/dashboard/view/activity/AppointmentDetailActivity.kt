@@ -65,7 +65,7 @@ class AppointmentDetailActivity : BaseActivity<AppointmentDetailViewModel>(Appoi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding =
-            DataBindingUtil.setContentView(this, R.layout.activity_appointment_detail) as ActivityAppointmentDetailBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_appointment_detail)
         // Must follow setContentView, because updateLayout writes to mBinding. It must also
         // precede setObserver and getChamber, which read model.
         getIntentData()
@@ -527,8 +527,7 @@ class AppointmentDetailActivity : BaseActivity<AppointmentDetailViewModel>(Appoi
     }
 
     private fun updateLabel() {
-        val myFormat = Constant.COMMON_DATE_FORMAT
-        val sdf = SimpleDateFormat(myFormat, Locale.US)
+        val sdf = SimpleDateFormat(Constant.COMMON_DATE_FORMAT, Locale.US)
         if (etDateUpload != null)
             etDateUpload?.setText(sdf.format(mCalendar!!.time))
     }
@@ -624,7 +623,7 @@ class AppointmentDetailActivity : BaseActivity<AppointmentDetailViewModel>(Appoi
                 isAnyChanges = true
                 // Mirrors the submitted review into model, and marks the screen changed so going
                 // back reports RESULT_OK.
-                model?.user_rating?.comment = mViewModel.rating_string.value as String?
+                model?.user_rating?.comment = mViewModel.rating_string.value
                 model?.user_rating?.rating = mViewModel.rating_value.value.toString()
 
                 mBinding.btnReview.visibility = View.GONE

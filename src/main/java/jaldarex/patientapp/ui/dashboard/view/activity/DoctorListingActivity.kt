@@ -239,8 +239,7 @@ class DoctorListingActivity : BaseActivity<DoctorListViewModel>(DoctorListViewMo
     }
     private fun updateLabel() {
         // Day 7 of month index 0 shows as "07-01-" followed by the four-digit year.
-        val format = "dd-MM-yyyy"
-        val sdf = SimpleDateFormat(format, Locale.US)
+        val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
         mBinding.etDate.setText(sdf.format(mCalendar.time))
         // The ViewModel date is read back from the field, so it always matches the shown format.

@@ -91,8 +91,7 @@ class HomeFragment :
         imageList.add("Test")
         imageList.add("Test")
         mbinding.viewPager.adapter = HomeOfferPagerAdapter(requireActivity(), imageList)
-        val dotsIndicator = mbinding.dotsIndicator
-        dotsIndicator.setViewPager(mbinding.viewPager)
+        mbinding.dotsIndicator.setViewPager(mbinding.viewPager)
 
     }
 

@@ -26,7 +26,7 @@ class LivePatientInfoActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding =
-            DataBindingUtil.setContentView(this, R.layout.activity_patient_live_detail) as ActivityPatientLiveDetailBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_patient_live_detail)
         mBinding.toolbar.setNavigationOnClickListener { finish() }
         mBinding.lifecycleOwner = this
         mBinding.model = getMViewModel()

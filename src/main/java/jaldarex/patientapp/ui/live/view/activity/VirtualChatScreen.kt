@@ -105,8 +105,8 @@ class VirtualChatScreen :
             when (type) {
                 // Only the first picked Uri is uploaded; the camera and gallery branches share the
                 // same path.
-                ItemType.ITEM_CAMERA -> { uploadImageOnSuccess(uris[0] as Uri) }
-                ItemType.ITEM_GALLERY -> { uploadImageOnSuccess(uris[0] as Uri) }
+                ItemType.ITEM_CAMERA -> { uploadImageOnSuccess(uris[0]) }
+                ItemType.ITEM_GALLERY -> { uploadImageOnSuccess(uris[0]) }
                 else -> {}
             }
         }.show()

@@ -1,6 +1,5 @@
 package jaldarex.patientapp.ui.login.view.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -29,14 +28,14 @@ class Intro4Fragment : BaseFragment<UserViewModel>(UserViewModel::class) {
         // host activity, so back does not return to the intro.
         mBinding.btnSignIn.setOnClickListener { view: View? ->
             val intent =
-                Intent(activity as Context?, LoginUsingOTP::class.java)
+                Intent(activity, LoginUsingOTP::class.java)
             activity?.startActivity(intent)
             mSharedPresenter.setIntroDone(true)
             activity?.finish()
         }
         mBinding.btnRegister.setOnClickListener { view: View? ->
             val intent =
-                Intent(activity as Context?, SignUpActivity::class.java)
+                Intent(activity, SignUpActivity::class.java)
             activity?.startActivity(intent)
             mSharedPresenter.setIntroDone(true)
             activity?.finish()
@@ -45,7 +44,7 @@ class Intro4Fragment : BaseFragment<UserViewModel>(UserViewModel::class) {
         // Skipping also sets the intro as done, the same as signing in or registering.
         mBinding.textSkipNow.setOnClickListener { view: View? ->
             val intent =
-                Intent(activity as Context?, DashBoardActivity::class.java)
+                Intent(activity, DashBoardActivity::class.java)
             activity?.startActivity(intent)
             mSharedPresenter.setIntroDone(true)
             activity?.finish()

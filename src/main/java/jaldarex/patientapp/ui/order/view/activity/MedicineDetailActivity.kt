@@ -109,7 +109,7 @@ class MedicineDetailActivity : BaseActivity<OrderMedicineViewModel>(OrderMedicin
             var intent = Intent()
             // Returned under "medicine_data_r", not the incoming "medicine_data" key. The caller
             // must read this key.
-            intent.putExtra("medicine_data_r",getMViewModel().medicineLiveData.value as Parcelable?)
+            intent.putExtra("medicine_data_r",getMViewModel().medicineLiveData.value)
             setResult(RESULT_OK,intent)
             finish()
         }else{

@@ -145,7 +145,7 @@ class CartTestActivity :
                 val address = etAddress.text.toString()
                 val mobile = etMobile.text.toString()
                 val email = etEmail.text.toString()
-                (getMViewModel() as TestViewModel).bookTest(
+                getMViewModel().bookTest(
                     name, email, address,
                     mobile, mBinding.cbHomeSelection.isChecked,
                     homeCollectionAmount, totalAmount
@@ -156,10 +156,10 @@ class CartTestActivity :
     }
 
     override fun setObserver() {
-        (getMViewModel() as TestViewModel).testCartModel
+        getMViewModel().testCartModel
             .observe(this, { testCartModel -> setUpData(testCartModel) })
 
-        (getMViewModel() as TestViewModel).removedToCart.observe(this, {
+        getMViewModel().removedToCart.observe(this, {
             
             getMViewModel().getTestCart()
             // cartProdutCount still holds the size of the cart last shown, so 1 means the removed

@@ -61,7 +61,7 @@ class HospitalDetailActivity :
     }
 
     override fun setObserver() {
-        (getMViewModel() as HospitalViewModel).hospitalDoctorListViewModel
+        getMViewModel().hospitalDoctorListViewModel
             .observe(this,
                 Observer {
                     setAdapters(it)
