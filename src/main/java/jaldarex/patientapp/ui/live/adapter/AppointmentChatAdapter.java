@@ -43,7 +43,7 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.list_item_chat_adapter, parent, false);
