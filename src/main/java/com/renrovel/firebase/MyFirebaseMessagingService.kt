@@ -54,23 +54,23 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         Log.d(TAG, "From: ${remoteMessage.from}")
-        val isVedioCall=remoteMessage.data.get("message")
+        val messageType=remoteMessage.data.get("message")
         // A missing "message" key yields null, and null.equals("Video_Call") is false, so it falls
         // through.
-        if (isVedioCall.equals("Video_Call", ignoreCase = true)) {
+        if (messageType.equals("Video_Call", ignoreCase = true)) {
 
-            val n = Gson()
+            val gson = Gson()
             // Data values are plain strings (a title may hold spaces); the call's user is a JSON object inside one.
-            val data = n.toJsonTree(remoteMessage.data).asJsonObject
+            val data = gson.toJsonTree(remoteMessage.data).asJsonObject
             remoteMessage.data["user"]?.let { data.add("user", JsonParser.parseString(it)) }
-            val getResponse = n.fromJson(data, NotificationModel::class.java)
+            val callNotification = gson.fromJson(data, NotificationModel::class.java)
 
             // "connect" rings and shows the call notification, "reject" silences and clears, and
             // any other status opens VideoCallScreen directly as an accepted incoming call.
-            if (getResponse.status.equals("connect", ignoreCase = true)) {
+            if (callNotification.status.equals("connect", ignoreCase = true)) {
                 NotificationUtils.playNotificationSound(this)
-                NotificationUtils.displayCallNotification(0, this, getResponse)
-            } else if (getResponse.status.equals("reject", ignoreCase = true)){
+                NotificationUtils.displayCallNotification(0, this, callNotification)
+            } else if (callNotification.status.equals("reject", ignoreCase = true)){
 
                 try {
                     NotificationUtils.stopNotificationSound(this)
@@ -85,11 +85,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 try {
                     val intent = Intent(this, VideoCallScreen::class.java)
 
-                    intent.putExtra("session_id", getResponse.user.session)
-                    intent.putExtra("token", getResponse.user.token)
-                    intent.putExtra("userid", getResponse.user.user_id)
-                    intent.putExtra("chat_id", getResponse.user.chat_id)
-                    intent.putExtra("request_id", getResponse.appoint_id.toString())
+                    intent.putExtra("session_id", callNotification.user.session)
+                    intent.putExtra("token", callNotification.user.token)
+                    intent.putExtra("userid", callNotification.user.user_id)
+                    intent.putExtra("chat_id", callNotification.user.chat_id)
+                    intent.putExtra("request_id", callNotification.appoint_id.toString())
                     intent.putExtra("isOutgoing", false)
                     intent.putExtra("isAccept", true)
                     intent.putExtra("isDisconnect", true)
@@ -98,7 +98,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 }catch (e:Exception)
                 {
-
+                    Log.e(TAG, "Could not open the call screen", e)
                 }
 
             }
@@ -118,8 +118,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationIntent.putExtras(bundle)
 
                 // FLAG_IMMUTABLE is required from API 31, where PendingIntents must declare
-                // mutability.
-                val pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                // mutability. The notification's own ID as request code keeps each request's extras.
+                val notificationId = MyNotificationID.ID
+                val pendingIntent = PendingIntent.getActivity(this, notificationId, notificationIntent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 val channelId = getString(R.string.default_notification_channel_id)
 
 
@@ -160,9 +161,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     notificationManager.createNotificationChannel(channel)
                 }
 
-                // One fixed ID is shared with sendNotification, so each new notification replaces
-                // the previous one.
-                notificationManager.notify(MyNotificationID.ID, notificationBuilder.build())
+                // Each notification gets a new ID, so earlier ones stay.
+                notificationManager.notify(notificationId, notificationBuilder.build())
                 // Posted only after notify succeeds; a failure earlier skips the refresh and is
                 // just logged.
                 EventBus.getDefault().post(RefreshMessages())
@@ -229,7 +229,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             bundle.putString("notification_data", messageMap.toString())
             bundle.putString("url", messageMap.get("url"))
             intent.putExtras(bundle)
-            val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+            val notificationId = MyNotificationID.ID
+            val pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val channelId = getString(R.string.default_notification_channel_id)
             val bigPictureStyle =
                     NotificationCompat.BigPictureStyle()
@@ -260,7 +261,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 val channel = NotificationChannel(channelId, "Channel human readable title", NotificationManager.IMPORTANCE_DEFAULT)
                 notificationManager.createNotificationChannel(channel)
             }
-            notificationManager.notify(MyNotificationID.ID, notificationBuilder.build())
+            notificationManager.notify(notificationId, notificationBuilder.build())
         }
 
     }  // sendNotification
@@ -275,10 +276,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         return try {
             val url = URL(strURL)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            val input = connection.inputStream
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: IOException) {
             null
         }

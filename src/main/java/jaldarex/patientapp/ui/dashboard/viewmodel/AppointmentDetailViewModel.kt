@@ -35,7 +35,7 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
         val requestBody: RequestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
         val fileForUpload = MultipartBody.Part.createFormData("upload_pres", file.name, requestBody)
         progress.set(true)
-        requestData(api.uploadPrescription(actionVal = "upload_pres", uid = uid, doc_payid = doc_payid,type = type_g,start_date = note,date = date,error = "customer", filePart = fileForUpload), {
+        requestData(api.uploadPrescription(actionVal = "upload_pres", uid = uid, doc_payid = doc_payid,type = type_g,note = note,date = date,utype = "customer", filePart = fileForUpload), {
             progress.set(false)
             // When uploadPresLiveModel is null the response is dropped. The type_g that was sent
             // is set on the model so observers know which upload it answers.
@@ -75,14 +75,16 @@ class AppointmentDetailViewModel(private val api: ApiService, private val pref: 
         val rateing = rating_value.value!!.toString()
         val comment = rating_string.value!!.toString()
 
-        // Only success posts anything: "success" to ratingSUccessUpdate and the server message to
-        // the snackbar.
+        // Success posts "success" to ratingSUccessUpdate and the server message to the snackbar;
+        // a failure posts its message to the snackbar.
         requestData(
             api.reviewRequest("feedback_doctor",service,doctor_id,name,email,comment,rateing),
             {
                 ratingSUccessUpdate.postValue("success")
                 showSnakBar.postValue(it.message)
-            }, { message, code -> })
+            }, { message, code ->
+                showSnakBar.postValue(message)
+            })
     }
 
     fun bookAppointment(sch:String,payId: String ,walletAmount:String,payUAmount:String,email:String,userid:String,age:String,gender:String,txnid:String,firstname:String,address:String,aptphone:String,phone:String,doctorid:String,

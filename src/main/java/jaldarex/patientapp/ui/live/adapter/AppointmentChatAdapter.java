@@ -43,12 +43,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.list_item_chat_adapter, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 
@@ -79,9 +78,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
             } else {
                 // The download URL is resolved asynchronously. Glide then shows no_preview while
                 // it loads and if the load fails.
+                Glide.with(holder.getBinding().imgMsgRight.getContext()).load(R.drawable.no_preview).into(holder.getBinding().imgMsgRight);
                 FirebaseStorage.getInstance().getReference().child(model.getMessage().replace("_", "/")).getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                     @Override
                     public void onSuccess(Uri downloadUrl) {
+                        if (!isBoundTo(holder, model)) return;
                         Glide.with(holder.getBinding().imgMsgRight.getContext())
                                 .load(downloadUrl)
                                 .error(R.drawable.no_preview)
@@ -117,9 +118,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
 
                 holder.getBinding().imgMsgLeft.setVisibility(View.GONE);
             } else {
+                Glide.with(holder.getBinding().imgMsgLeft.getContext()).load(R.drawable.no_preview).into(holder.getBinding().imgMsgLeft);
                 FirebaseStorage.getInstance().getReference().child(model.getMessage().replace("_", "/")).getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                     @Override
                     public void onSuccess(Uri downloadUrl) {
+                        if (!isBoundTo(holder, model)) return;
                         Glide.with(holder.getBinding().imgMsgLeft.getContext())
                                 .load(downloadUrl)
                                 .error(R.drawable.no_preview)
@@ -145,6 +148,11 @@ public class AppointmentChatAdapter extends RecyclerView.Adapter<AppointmentChat
                         model.getMessage());
             }
         }
+    }
+
+    private boolean isBoundTo(ViewHolder holder, ChatModel model) {
+        int pos = holder.getAdapterPosition();
+        return pos != RecyclerView.NO_POSITION && pos < arrData.size() && arrData.get(pos) == model;
     }
 
     /**

@@ -39,7 +39,7 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
 
         // The fetch can start before the observer is attached, because LiveData hands its latest
         // value to an observer when it attaches.
-        mViewModel.getDiagCenterList_2()
+        mViewModel.getDiagCenterList()
         setObserverList()
 
         mViewModel.uID = mSharePresenter.getUser().onlinebook
@@ -51,11 +51,14 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
         mBinding.btnUpload.setOnClickListener {
             pickImage(true, pickPresRequest)
             mViewModel.progress.set(true)
+            awaitingPick = true
         }
 
         mBinding.imgCancel.setOnClickListener {
             mBinding.btnUpload.setImageBitmap(null)
             selectedFile = null
+            mViewModel.fileUpload.setValue(null)
+            mBinding.imgCancel.setVisibility(View.GONE)
         }
 
         mBinding.spinCenter.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
@@ -127,17 +130,26 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
 
     var selectedFile: File? = null
     val pickPresRequest = 3214
+    private var awaitingPick = false
+
+    override fun onResume() {
+        super.onResume()
+        if (awaitingPick) {
+            awaitingPick = false
+            mViewModel.progress.set(false)
+        }
+    }
 
     /**
-     * Only a file that exists is kept and shown. Otherwise progress stays true and the previous
-     * selection is left unchanged.
+     * Only a file that exists is kept and shown. Otherwise the previous selection is left
+     * unchanged.
      */
     override fun onImagePickSuccess(file: File, imagePickRequest: Int) {
         if (file.exists()) {
             selectedFile = file
             mViewModel.fileUpload.setValue(file)
             mBinding.imgCancel.setVisibility(View.VISIBLE)
-            val bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath)
+            val bitmap: Bitmap? = BitmapFactory.decodeFile(file.absolutePath)
             mBinding.btnUpload.setImageBitmap(bitmap)
             mViewModel.progress.set(false)
         } else {

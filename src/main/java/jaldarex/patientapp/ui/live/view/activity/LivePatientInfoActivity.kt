@@ -26,7 +26,7 @@ class LivePatientInfoActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding =
-            DataBindingUtil.setContentView(this, R.layout.activity_patient_live_detail) as ActivityPatientLiveDetailBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_patient_live_detail)
         mBinding.toolbar.setNavigationOnClickListener { finish() }
         mBinding.lifecycleOwner = this
         mBinding.model = getMViewModel()
@@ -58,6 +58,9 @@ class LivePatientInfoActivity :
                 }
                 mBinding.editNote.text.toString().isEmpty() -> {
                     this.showSnakeBar("Please enter note.")
+                }
+                mBinding.spnFeeTime.selectedItemPosition !in arrayList.indices -> {
+                    this.showSnakeBar("Please select fee and time.")
                 }
                 else -> {
                     // The spinner rows are built from arrayList in the same order, so the selected
@@ -111,18 +114,18 @@ class LivePatientInfoActivity :
     }
 
     private fun setAdapter(array: ArrayList<TimeFeeModel>) {
-        val aaray = ArrayList<String>()
+        val labels = ArrayList<String>()
         // Replacing the list together with the adapter keeps row positions and TimeFeeModel
         // entries aligned for the lookup in the proceed handler.
         arrayList = array
         array.forEach {
             // For example, time "15 min" with fees 200 gives "15 min - Fee : ₹200".
-            aaray.add(it.time + " - Fee : ₹" + it.fees)
+            labels.add(it.time + " - Fee : ₹" + it.fees)
         }
 
         val adapter = ArrayAdapter(
             this,
-            android.R.layout.simple_spinner_dropdown_item, aaray
+            android.R.layout.simple_spinner_dropdown_item, labels
         )
         mBinding.spnFeeTime.adapter = adapter
     }

@@ -27,6 +27,7 @@ class SplashActivity : BaseActivity<SplashViewModel>(
 ) {
     // region private variable
     private lateinit var mBinding: ActivitySplashBinding
+    private val mHandler = Handler()
     // endregion
     // region override method
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,12 +39,12 @@ class SplashActivity : BaseActivity<SplashViewModel>(
 
             // CLEAR_TOP removes any activities above an existing NotificationActivity in the task
             // instead of stacking another copy.
-            val dashboardIntent = Intent(this, NotificationActivity::class.java).addFlags(
+            val notificationIntent = Intent(this, NotificationActivity::class.java).addFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK
                         or
                         Intent.FLAG_ACTIVITY_CLEAR_TOP
             )
-            startActivity(dashboardIntent)
+            startActivity(notificationIntent)
         } else {
             mBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
             mBinding.model = mViewModel
@@ -66,7 +67,7 @@ class SplashActivity : BaseActivity<SplashViewModel>(
                 }
             // After 2000 ms, logged-in users go to DashBoardActivity and everyone else goes to
             // IntroActivity, whatever isIntroDone() returns.
-            Handler().postDelayed({
+            mHandler.postDelayed({
                 /** Here you will redirect to your next activity  */
                 if (mSharePresenter.isAuthLogin()) {
 
@@ -75,12 +76,12 @@ class SplashActivity : BaseActivity<SplashViewModel>(
                 } else {
                     if (mSharePresenter.isIntroDone()) {
 
-                        val dashboardIntent = Intent(this, IntroActivity::class.java)
-                        startActivity(dashboardIntent)
+                        val introIntent = Intent(this, IntroActivity::class.java)
+                        startActivity(introIntent)
                     } else {
 
-                        val dashboardIntent = Intent(this, IntroActivity::class.java)
-                        startActivity(dashboardIntent)
+                        val introIntent = Intent(this, IntroActivity::class.java)
+                        startActivity(introIntent)
                     }
                 }
             }, 2000)
@@ -91,6 +92,11 @@ class SplashActivity : BaseActivity<SplashViewModel>(
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

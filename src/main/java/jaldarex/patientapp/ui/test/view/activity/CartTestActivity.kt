@@ -145,7 +145,7 @@ class CartTestActivity :
                 val address = etAddress.text.toString()
                 val mobile = etMobile.text.toString()
                 val email = etEmail.text.toString()
-                (getMViewModel() as TestViewModel).bookTest(
+                getMViewModel().bookTest(
                     name, email, address,
                     mobile, mBinding.cbHomeSelection.isChecked,
                     homeCollectionAmount, totalAmount
@@ -156,10 +156,10 @@ class CartTestActivity :
     }
 
     override fun setObserver() {
-        (getMViewModel() as TestViewModel).testCartModel
+        getMViewModel().testCartModel
             .observe(this, { testCartModel -> setUpData(testCartModel) })
 
-        (getMViewModel() as TestViewModel).removedToCart.observe(this, {
+        getMViewModel().removedToCart.observe(this, {
             
             getMViewModel().getTestCart()
             // cartProdutCount still holds the size of the cart last shown, so 1 means the removed
@@ -196,16 +196,18 @@ class CartTestActivity :
             mBinding.textHomeSectionsAmount.text = homeCollectionAmount
         }
 
-        // The list and totals are shown even when the model is null.
+        if (testCartModel == null || testCartModel.products.isNullOrEmpty()) {
+            cartProdutCount = 0
+            setDefaultValues()
+            return
+        }
+
+        // The list and totals are shown only when the cart has products.
         mBinding.noDataLayout.visibility = View.GONE
         mBinding.bottomLay.visibility = View.VISIBLE
-        // A null model leaves totalAmount empty, so toggling home collection then only logs an
-        // error.
         totalAmount = testCartModel?.total ?: ""
         mBinding.recyAllTest.adapter =
             testCartModel?.products?.let {
-                // When products is null the adapter is cleared and cartProdutCount keeps its
-                // previous value.
                 cartProdutCount = it.size
                 TestCartAdapter(
                     this, it
@@ -225,6 +227,14 @@ class CartTestActivity :
         mBinding.textTotalAmount.text = getString(
             R.string.money
         ) + testCartModel?.total
+        if (mBinding.cbHomeSelection.isChecked) {
+            try {
+                mBinding.textTotalAmount.text =
+                    "₹ ${totalAmount.toFloat() + homeCollectionAmount.toFloat()}"
+            } catch (e: Exception) {
+                Log.e("textTotalAmount", e.message.toString())
+            }
+        }
     }
 
     override fun onDelete(id: String?) {
