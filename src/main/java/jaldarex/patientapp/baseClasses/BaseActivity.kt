@@ -92,6 +92,9 @@ abstract class BaseActivity<V : BaseViewModel>(private val modelClass: KClass<V>
             val file = File(cacheDir, "pick_" + System.currentTimeMillis() + ".jpg")
             contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
             onImagePickSuccess(file, requestCode)
+        } else if (requestCode == imagePickRequest) {
+            // Picking was cancelled or failed: end the busy state that the screen set for it.
+            mViewModel.progress.set(false)
         }
     }
 

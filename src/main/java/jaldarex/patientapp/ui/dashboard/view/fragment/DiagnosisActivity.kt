@@ -51,7 +51,6 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
         mBinding.btnUpload.setOnClickListener {
             pickImage(true, pickPresRequest)
             mViewModel.progress.set(true)
-            awaitingPick = true
         }
 
         mBinding.imgCancel.setOnClickListener {
@@ -130,19 +129,10 @@ class DiagnosisActivity : BaseActivity<DiagnosisHistoryViewModel>(DiagnosisHisto
 
     var selectedFile: File? = null
     val pickPresRequest = 3214
-    private var awaitingPick = false
-
-    override fun onResume() {
-        super.onResume()
-        if (awaitingPick) {
-            awaitingPick = false
-            mViewModel.progress.set(false)
-        }
-    }
 
     /**
-     * Only a file that exists is kept and shown. Otherwise the previous selection is left
-     * unchanged.
+     * Only a file that exists is kept and shown. Otherwise progress stays true and the previous
+     * selection is left unchanged.
      */
     override fun onImagePickSuccess(file: File, imagePickRequest: Int) {
         if (file.exists()) {

@@ -56,15 +56,14 @@ class PrescriptionUploadActivity :
 
         binding.textDeptName.setOnClickListener {
             pickImage(true, ImagePickRequest)
-            // The progress flag is cleared in onImagePickSuccess or when the picker returns.
+            // The progress flag is cleared in onImagePickSuccess, or by BaseActivity when nothing
+            // was picked.
             mViewModel.progress.set(true)
-            awaitingPick = true
         }
 
         binding.imageOrder.setOnClickListener {
             pickImage(true, ImagePickRequest)
             mViewModel.progress.set(true)
-            awaitingPick = true
         }
 
         binding.btnProceed.setOnClickListener {
@@ -75,15 +74,6 @@ class PrescriptionUploadActivity :
 
     var selectedImgPath: String = ""
     var presId: String = ""
-    private var awaitingPick = false
-
-    override fun onResume() {
-        super.onResume()
-        if (awaitingPick) {
-            awaitingPick = false
-            mViewModel.progress.set(false)
-        }
-    }
 
     override fun onImagePickSuccess(file: File, imagePickRequest: Int) {
         binding.imageOrder.setImageURI(Uri.fromFile(file))
