@@ -844,7 +844,8 @@ public final class ApiServer {
 
     private Map<String, Object> apptRow(Map<String, Object> a, String base) {
         Map<String, Object> m = new LinkedHashMap<>(a), doc = find("doctors", "onlinebook", s(a, "doctorid"));
-        if (doc != null) m.putAll(m("ratings", money(rating(doc)), "ratings_count", String.valueOf(list(doc.get("reviews")).size())));
+        if (doc != null) m.putAll(m("ratings", money(rating(doc)), "ratings_count", String.valueOf(list(doc.get("reviews")).size()),
+                "experience", s(doc, "experience")));
         String invoice = base + "invoice/" + s(a, "id");
         m.putAll(m("Invoice", invoice, "invoice", invoice, "report", a.get("Report"), "prescription", a.get("Prescription")));
         return m;

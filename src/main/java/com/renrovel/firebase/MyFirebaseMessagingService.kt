@@ -66,7 +66,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val callNotification = gson.fromJson(data, NotificationModel::class.java)
 
             // "connect" rings and shows the call notification, "reject" silences and clears, and
-            // any other status opens VideoCallScreen directly as an accepted incoming call.
+            // any other status opens VideoCallScreen with isDisconnect, which ends the call.
             if (callNotification.status.equals("connect", ignoreCase = true)) {
                 NotificationUtils.playNotificationSound(this)
                 NotificationUtils.displayCallNotification(0, this, callNotification)

@@ -309,6 +309,7 @@ public class ActivityAppointmentDetailBindingImpl extends ActivityAppointmentDet
         String modelAppHistoryDetailDocName = null;
         String modelAppHistoryDetailFee = null;
         String modelAppHistoryDetailRatingsCount = null;
+        String modelAppHistoryDetailExperience = null;
         String modelAppHistoryDetailRatings = null;
         String modelAppHistoryDetailSerialNumber = null;
         String experienceText = null;
@@ -363,6 +364,8 @@ public class ActivityAppointmentDetailBindingImpl extends ActivityAppointmentDet
                     modelAppHistoryDetailFee = modelAppHistoryDetail.getFee();
                     // read model.appHistoryDetail.ratingsCount
                     modelAppHistoryDetailRatingsCount = modelAppHistoryDetail.getRatings_count();
+                    // read model.appHistoryDetail.experience
+                    modelAppHistoryDetailExperience = modelAppHistoryDetail.getExperience();
                     // read model.appHistoryDetail.ratings
                     modelAppHistoryDetailRatings = modelAppHistoryDetail.getRatings();
                     // read model.appHistoryDetail.serialNumber
@@ -373,8 +376,8 @@ public class ActivityAppointmentDetailBindingImpl extends ActivityAppointmentDet
                 modelAppHistoryDetailChargeJavaLangStringNull = (modelAppHistoryDetailCharge) == (null);
                 // read model.appHistoryDetail.fee == null
                 modelAppHistoryDetailFeeJavaLangStringNull = (modelAppHistoryDetailFee) == (null);
-                // "Exp : " + model.appHistoryDetail.ratingsCount + " years"
-                experienceText = ("Exp : " + modelAppHistoryDetailRatingsCount) + (" years");
+                // "Exp : " + model.appHistoryDetail.experience + " years"
+                experienceText = ("Exp : " + modelAppHistoryDetailExperience) + (" years");
 
                 // Bits from 0x40 up are set only in this local copy and never in mDirtyFlags. They
                 // record which branch each value took.

@@ -38,6 +38,7 @@ data class AppoHistoryModel(
     val specialization: String?,
     val ratings: String?,
     val ratings_count: String?,
+    val experience: String?,
     @SerializedName("Invoice") val invoice: String?,
     val paytype: String?,
 
@@ -50,6 +51,7 @@ data class AppoHistoryModel(
      * names, so adding, removing or reordering a field on one side shifts every later value.
      */
     constructor(source: Parcel): this(
+        source.readString(),
         source.readString(),
         source.readString(),
         source.readString(),
@@ -140,6 +142,7 @@ data class AppoHistoryModel(
             writeString(specialization)
             writeString(ratings)
             writeString(ratings_count)
+            writeString(experience)
             writeString(invoice)
             writeString(paytype)
             // The 0/1 flag lets the reader tell a null rating from a present one, so the nested

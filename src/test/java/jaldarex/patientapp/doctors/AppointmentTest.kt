@@ -121,6 +121,7 @@ class AppointmentTest : DoctorsAppTest() {
         // Seeded two days ago; Dr. Arup Roy allows a revisit within 5 days.
         waitFor { detail.mBinding.btnRevisit.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, detail.mBinding.btnRevisit.visibility)
+        assertEquals("Exp : 8 years", detail.mBinding.textExperience.text.toString())
         detail.mBinding.btnRevisit.performClick()
         val revisit = latestDialog()
         revisit.findViewById<EditText>(R.id.et_date).performClick()

@@ -3,6 +3,7 @@ package jaldarex.patientapp.doctors
 import android.content.Intent
 import android.view.View
 import jaldarex.patientapp.R
+import jaldarex.patientapp.ui.dashboard.view.activity.AllCategoryActivity
 import jaldarex.patientapp.ui.dashboard.view.activity.DoctorAppoinmentActivity
 import jaldarex.patientapp.ui.dashboard.view.activity.DoctorListingActivity
 import jaldarex.patientapp.ui.dashboard.view.fragment.ConsultFragment
@@ -31,6 +32,18 @@ class DoctorsTest : DoctorsAppTest() {
         val profile = next<DoctorAppoinmentActivity>(list)
         waitFor { texts(profile.mBinding.root).contains("City Heart Clinic") }
         assertTrue(texts(profile.mBinding.root).containsAll(listOf("City Heart Clinic", "Club Road, Silchar")))
+    }
+
+    @Test
+    fun aCategoryRowListsItsDoctors() {
+        logInAsDemoUser()
+        val all = launch<AllCategoryActivity>(Intent(app, AllCategoryActivity::class.java))
+        all.mViewModel.getSpecilization()
+        row(all.mBinding.rv, "Cardiology").performClick()
+        val list = next<DoctorListingActivity>(all)
+        row(list.mBinding.rv, "Dr. Rina Sen")
+        assertEquals("Cardiology", list.mBinding.toolbar.title)
+        assertFalse(rowTexts(list.mBinding.rv).contains("Dr. Arup Roy"))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import app.brinolor.android.ui.joinnow.activity.IncomingCallActivity
 import app.brinolor.android.ui.joinnow.activity.VideoCallScreen
 import com.google.firebase.messaging.RemoteMessage
@@ -61,6 +62,7 @@ class CallTest : AppTest() {
         val ringing = notifications.allNotifications.single()
         val tap = shadowOf(ringing.contentIntent).savedIntent
         val incoming = launch<IncomingCallActivity>(tap)
+        assertEquals("Dr. Arup Roy", incoming.findViewById<TextView>(R.id.userName).text.toString())
         incoming.findViewById<View>(R.id.acceptLayout).performClick()
         val video = shadowOf(incoming).nextStartedActivity
         assertEquals(VideoCallScreen::class.java.name, video.component!!.className)
@@ -86,6 +88,10 @@ class CallTest : AppTest() {
         val started: Intent = shadowOf(app).nextStartedActivity
         assertEquals(VideoCallScreen::class.java.name, started.component!!.className)
         assertEquals(listOf("s_1005", "1005", true), listOf(started.getStringExtra("session_id"), started.getStringExtra("request_id"), started.getBooleanExtra("isAccept", false)))
+        // The push ends the call: the screen it opens closes without joining the session.
+        val ended = launch<VideoCallScreen>(started)
+        assertTrue(ended.isFinishing)
+        assertEquals(0, ended.findViewById<FrameLayout>(R.id.publisher_container).childCount)
         assertTrue(notifications.allNotifications.isEmpty())
     }
 }

@@ -51,6 +51,7 @@ object NotificationUtils {
             // receiver must read it as a String.
             resultIntent.putExtra("request_id", "" + notificationModel.appoint_id)
             resultIntent.putExtra("isOutgoing", false)
+            resultIntent.putExtra("sender_user_name", notificationModel.title)
             // NEW_TASK is needed because the activity may be started from a non-activity context.
             resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -64,6 +65,7 @@ object NotificationUtils {
             resultIntentAccept.putExtra("chat_id", notificationModel.user.chat_id)
             resultIntentAccept.putExtra("request_id", "" + notificationModel.appoint_id)
             resultIntentAccept.putExtra("isOutgoing", false)
+            resultIntentAccept.putExtra("sender_user_name", notificationModel.title)
             resultIntentAccept.putExtra("isAccept", true)
             resultIntentAccept.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             resultIntentAccept.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -77,6 +79,7 @@ object NotificationUtils {
             intentRejAction.putExtra("chat_id", notificationModel.user.chat_id)
             intentRejAction.putExtra("request_id", "" + notificationModel.appoint_id)
             intentRejAction.putExtra("isOutgoing", false)
+            intentRejAction.putExtra("sender_user_name", notificationModel.title)
             intentRejAction.putExtra("isAccept", false)
             intentRejAction.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intentRejAction.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

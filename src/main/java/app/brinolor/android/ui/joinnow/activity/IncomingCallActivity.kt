@@ -48,6 +48,7 @@ class IncomingCallActivity : BaseActivity<LiveDoctorViewModel>(LiveDoctorViewMod
         userid = intent.getStringExtra("userid") ?: ""
         chatid = intent.getStringExtra("chat_id") ?: ""
         requestid = intent.getStringExtra("request_id") ?: ""
+        sender_user_name = intent.getStringExtra("sender_user_name") ?: ""
 
         isOutgoing = intent.getBooleanExtra("isOutgoing", false)
         // If the intent carries isAccept, the call is answered or rejected at once, with no tap.

@@ -99,7 +99,7 @@ class VideoCallScreen :
         mBinding.lifecycleOwner = this
         NotificationUtils.stopNotificationSound(this)
         initillize()
-        requestPermissions()
+        if (!isFinishing) requestPermissions()
         setObserver()
 
     }
@@ -158,9 +158,12 @@ class VideoCallScreen :
             isAccept = intent.getBooleanExtra("isAccept", true)
         // Only the presence of the key matters, not its value. mSession is still null here because
         // the session is created later in requestPermissions, so disconnectSession returns at
-        // once.
-        if (intent.hasExtra("isDisconnect"))
+        // once; the screen then closes without joining the session.
+        if (intent.hasExtra("isDisconnect")) {
             disconnectSession()
+            finish()
+            return
+        }
         // For an incoming call the outgoing sound plays until onConnected, onStreamReceived,
         // onStreamDropped or a session error stops it.
         if (isOutgoing) {

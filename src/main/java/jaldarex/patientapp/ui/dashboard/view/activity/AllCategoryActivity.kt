@@ -64,7 +64,7 @@ class AllCategoryActivity : BaseActivity<ConsultViewModel>(ConsultViewModel::cla
 
     /*click listener for categories*/
     override fun onItemClick(view: View, model: SpecilizationModel) {
-        startActivity(Intent(this, DoctorListingActivity::class.java).putExtra("name", "").putExtra("specialization", ""))
+        startActivity(Intent(this, DoctorListingActivity::class.java).putExtra("name", "").putExtra("specialization", model.spec))
     }
 
 
